@@ -16,9 +16,7 @@ object ScreenshotUtils {
     private const val SCREENSHOT = "screenshot"
 
     fun observeScreenShot(context: Context, onScreenshotTaken: (Uri) -> Unit) {
-        if (contentObserver != null) {
-            contentObserver = null
-        }
+        stopObservingScreenShot(context)
 
         contentObserver = object : ContentObserver(Handler(Looper.getMainLooper())) {
             override fun onChange(selfChange: Boolean, uri: Uri?) {

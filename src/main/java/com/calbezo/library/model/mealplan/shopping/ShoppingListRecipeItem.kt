@@ -9,9 +9,21 @@ import com.calbezo.library.model.mealplan.recipe.RecipeModuleType
 fun ShoppingListRecipeItem.toRecipeDetail(): RecipeDetail {
     return RecipeDetail(
         id = this.id,
-        name = this.name,
-        coverImage = this.coverImage,
-        coverImageThumb = this.coverImageThumb,
+        foodName = this.name,
+        coverImageUrl = this.coverImage,
+        coverThumbnailImageUrl = this.coverImageThumb,
         moduleType = RecipeModuleType.getTypeFromValue(this.moduleType)
     )
 }
+
+/**
+ * A recipe on a shopping list, with how many servings of it the list holds.
+ */
+data class ShoppingListRecipeItem(
+    val id: String,
+    val name: String,
+    val coverImage: String,
+    val coverImageThumb: String,
+    val moduleType: String?,
+    val quantity: Int,
+)
