@@ -185,11 +185,11 @@ class MealPlanRepositoryImpl @Inject constructor(
         val clientId = preferenceHelper.getUserId()
         return clientId?.let {
             recipeBookAPI.getRecipeDetail(clientId, recipeId).map {
-                // originalRecipeId falls back from the original recipe to the book entry's own id,
-                // then to an empty string.
+                // idRecipeLibrary falls back from the original recipe to the book entry's own id,
+                // then to an empty string; id becomes the book entry's id.
                 mealPlanMapper.mapRecipeClientDetailResponseToRecipeClientDetail(it.data)?.copy(
-                    originalRecipeId = it.data.recipe?.originalRecipe ?: it.data.recipe?.id ?: "",
-                    recipeBookId = it.data.recipe?.id ?: "",
+                    idRecipeLibrary = it.data.recipe?.originalRecipe ?: it.data.recipe?.id ?: "",
+                    id = it.data.recipe?.id ?: "",
                     moduleType = RecipeModuleType.RECIPE_BOOK
                 )
             }
@@ -335,7 +335,7 @@ class MealPlanRepositoryImpl @Inject constructor(
             val recipes = ArrayList<RecipeDetail>()
             it.data.forEach { response ->
                 mealPlanMapper.mapRecipeDetailResponseToMealDetail(response)?.let { recipe ->
-                    recipes.add(recipe.copy(originalRecipeId = response.id ?: ""))
+                    recipes.add(recipe.copy(idRecipeLibrary = response.id ?: ""))
                 }
             }
 

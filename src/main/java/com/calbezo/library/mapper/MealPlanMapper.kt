@@ -246,23 +246,23 @@ class MealPlanMapper @Inject constructor() {
             val recipe = response.recipe
             RecipeDetail(
                 id = response.id ?: "",
-                originalRecipeId = recipe?.id ?: "",
+                idRecipeLibrary = recipe?.id ?: "",
                 mealPlanClient = "",
-                name = recipe?.name ?: "",
+                foodName = recipe?.name ?: "",
                 groupName = "",
                 groupId = "",
                 date = "",
-                coverImage = recipe?.coverImage ?: "",
-                coverImageThumbnail = recipe?.coverImageThumbnail ?: "",
+                coverImageUrl = recipe?.coverImage ?: "",
+                coverThumbnailImageUrl = recipe?.coverImageThumbnail ?: "",
                 description = recipe?.description ?: "",
-                isLogged = response.isLogged ?: false,
-                prepTime = recipe?.prepTime?.toDouble() ?: 0.0,
-                cookingTime = recipe?.cookingTime?.toDouble() ?: 0.0,
-                numberOfServing = recipe?.numberOfServing ?: 1,
-                numberOfServingTracking = response.numberOfServingTracking ?: 0,
-                dietariesIds = recipe?.dietaries ?: listOf(),
+                isMacroLogged = response.isLogged ?: false,
+                prepareValue = recipe?.prepTime?.toDouble() ?: 0.0,
+                cookValue = recipe?.cookingTime?.toDouble() ?: 0.0,
+                servingValue = recipe?.numberOfServing ?: 1,
+                servingTrackingValue = response.numberOfServingTracking ?: 0,
+                dietaries = recipe?.dietaries ?: listOf(),
                 macroNutrition = mapMacroNutritionResponseToMacroNutrition(recipe?.macroNutrients),
-                otherNutrients = if (recipe?.macroNutrients.isNullOrEmpty() && recipe?.otherNutrients.isNullOrEmpty()) {
+                otherNutrition = if (recipe?.macroNutrients.isNullOrEmpty() && recipe?.otherNutrients.isNullOrEmpty()) {
                     mapListNutritionResponseToListNutrition(listOf())
                 } else {
                     mapListNutritionResponseToListNutrition(
@@ -286,7 +286,7 @@ class MealPlanMapper @Inject constructor() {
                 ),
                 loggedCount = loggedCount ?: 0,
                 isMyPick = response.isMyPick ?: false,
-                dietaries = MealPlanUtils.mapToDietaryFullData(
+                dietariesFull = MealPlanUtils.mapToDietaryFullData(
                     recipe?.dietaries ?: listOf(),
                     dietariesFull
                 ),
@@ -307,23 +307,23 @@ class MealPlanMapper @Inject constructor() {
         return response?.run {
             RecipeDetail(
                 id = response.id ?: "",
-                originalRecipeId = response.originalRecipe ?: "",
+                idRecipeLibrary = response.originalRecipe ?: "",
                 mealPlanClient = "",
-                name = response.name ?: "",
+                foodName = response.name ?: "",
                 groupName = "",
                 groupId = "",
                 date = "",
-                coverImage = response.coverImage ?: "",
-                coverImageThumbnail = response.coverImageThumbnail ?: "",
+                coverImageUrl = response.coverImage ?: "",
+                coverThumbnailImageUrl = response.coverImageThumbnail ?: "",
                 description = response.description ?: "",
-                isLogged = false,
-                prepTime = response.prepTime?.toDouble() ?: 0.0,
-                cookingTime = response.cookingTime?.toDouble() ?: 0.0,
-                numberOfServing = response.numberOfServing ?: 1,
-                numberOfServingTracking = 0,
-                dietariesIds = response.dietaries ?: listOf(),
+                isMacroLogged = false,
+                prepareValue = response.prepTime?.toDouble() ?: 0.0,
+                cookValue = response.cookingTime?.toDouble() ?: 0.0,
+                servingValue = response.numberOfServing ?: 1,
+                servingTrackingValue = 0,
+                dietaries = response.dietaries ?: listOf(),
                 macroNutrition = mapMacroNutritionResponseToMacroNutrition(response.macroNutrients),
-                otherNutrients = if (response.macroNutrients.isNullOrEmpty() && response.otherNutrients.isNullOrEmpty()) {
+                otherNutrition = if (response.macroNutrients.isNullOrEmpty() && response.otherNutrients.isNullOrEmpty()) {
                     mapListNutritionResponseToListNutrition(listOf())
                 } else {
                     mapListNutritionResponseToListNutrition(
@@ -347,8 +347,8 @@ class MealPlanMapper @Inject constructor() {
                 ),
                 loggedCount = 0,
                 isMyPick = isMyPick,
-                unScheduledCount = unScheduledCount,
-                dietaries = MealPlanUtils.mapToDietaryFullData(
+                unScheduleCount = unScheduledCount,
+                dietariesFull = MealPlanUtils.mapToDietaryFullData(
                     response.dietaries ?: listOf(),
                     dietariesFull
                 ),
@@ -586,12 +586,11 @@ class MealPlanMapper @Inject constructor() {
         cookingInstructions: List<MealInstructionResponse>?
     ): MealInstruction {
         return MealInstruction(
-            prepareInstructions = mapInstructionDetailResponseToInstructionDetail(prepareInstructions),
-            cookingInstructions = mapInstructionDetailResponseToInstructionDetail(cookingInstructions),
+            preparationData = mapInstructionDetailResponseToInstructionDetail(prepareInstructions),
+            cookingData = mapInstructionDetailResponseToInstructionDetail(cookingInstructions),
             introName = introInstruction?.name ?: "",
-            introAttachmentOrigin = introInstruction?.url ?: "",
-            introAttachmentThumb = introInstruction?.thumbnailUrl ?: "",
-            videoId = introInstruction?.url ?: ""
+            videoUrl = introInstruction?.url ?: "",
+            imageThumbnailUrl = introInstruction?.thumbnailUrl ?: ""
         )
     }
 
@@ -768,11 +767,11 @@ class MealPlanMapper @Inject constructor() {
         val groups = mutableListOf<Unscheduled>()
         // Nulls are kept here and removed later in fromMyPickToUnScheduled. A null myPickResponse
         // adds no my-pick entry, while an empty list adds one with no meals. Each quantity becomes
-        // unScheduledCount, defaulting to 0.
+        // unScheduleCount, defaulting to 0.
         val myPick: Unscheduled? = myPickResponse?.map { response ->
             mapRecipeClientDetailResponseToRecipeClientDetail(response)?.copy(
                 isMyPick = true,
-                unScheduledCount = response.quantity ?: 0
+                unScheduleCount = response.quantity ?: 0
             )
         }?.let {
             fromMyPickToUnScheduled(

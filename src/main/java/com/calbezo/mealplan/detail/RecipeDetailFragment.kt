@@ -360,7 +360,7 @@ class RecipeDetailFragment : DataBindingBaseFragment<RecipeDetailViewModel, Frag
                     }
 
                 },
-                hideDayPicker = RecipeModuleType.isUnScheduledModuleType(safeRecipeDetail.moduleType)
+                hideDayPicker = with(RecipeModuleType) { safeRecipeDetail.moduleType.isUnScheduledModuleType() }
             ).show(parentFragmentManager)
         }
     }

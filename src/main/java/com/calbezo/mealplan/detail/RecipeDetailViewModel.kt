@@ -238,7 +238,7 @@ constructor(
             // Unscheduled recipes depend only on the macro setting; unlogged structured and
             // meal-planner recipes also need a date not after today; all other types hide the
             // button.
-            if (RecipeModuleType.isUnScheduledModuleType(it.moduleType)) {
+            if (with(RecipeModuleType) { it.moduleType.isUnScheduledModuleType() }) {
                 handleShowLogMacro.postValue(isMacroSettingEnable)
             } else if (
                 (it.moduleType == RecipeModuleType.STRUCTURED && !it.isMacroLogged) ||

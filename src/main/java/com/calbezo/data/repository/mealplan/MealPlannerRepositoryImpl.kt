@@ -57,21 +57,21 @@ class MealPlannerRepositoryImpl @Inject constructor(
           Pair(myPickRecipes, flexibleRecipes)
         }).map {
           mealPlanMapper.mapToUnscheduledList(
-                  myPickRecipes = it.first.data,
-                  flexibleRecipes = it.second.data
+                  myPickResponse = it.first.data,
+                  flexibleResponse = it.second.data
           )
         }
       }
       // A flexible type with the flag off lists only the flexible recipes for the given date.
       mealPlanType == MealPlanType.FLEXIBLE -> {
         mealPlannerAPI.getFlexibleUnscheduledList(date).map {
-          mealPlanMapper.mapToUnscheduledList(flexibleRecipes = it.data)
+          mealPlanMapper.mapToUnscheduledList(flexibleResponse = it.data)
         }
       }
       // The flag on with a non-flexible type lists only the my-pick recipes; the date is not used.
       mealPlanEnabled -> {
         mealPlannerAPI.getUnScheduledList().map {
-          mealPlanMapper.mapToUnscheduledList(myPickRecipes = it.data)
+          mealPlanMapper.mapToUnscheduledList(myPickResponse = it.data)
         }
       }
       else -> {

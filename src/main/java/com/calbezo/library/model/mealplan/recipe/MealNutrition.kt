@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class MealNutrition(
-    val id: String = "",
-    val key: String = "",
+    val id: String? = "",
+    val key: String? = "",
     var value: Float = 0f,
     val type: String = "",
     val name: String = "",
@@ -31,8 +31,8 @@ data class MealNutrition(
 
     companion object CREATOR : Parcelable.Creator<MealNutrition> {
         override fun createFromParcel(parcel: Parcel) = MealNutrition(
-            id = parcel.readString()!!,
-            key = parcel.readString()!!,
+            id = parcel.readString(),
+            key = parcel.readString(),
             value = parcel.readFloat(),
             type = parcel.readString()!!,
             name = parcel.readString()!!,

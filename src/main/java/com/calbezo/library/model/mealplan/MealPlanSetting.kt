@@ -1,0 +1,8 @@
+package com.calbezo.library.model.mealplan
+
+data class MealPlanSetting(
+    val enableRecipeBook: Boolean = false,
+    val enableMealPlan: Boolean = false,
+    val selectStructuredMealPlan: Boolean = false,
+    val selectFlexibleMealPlan: Boolean = false,
+)

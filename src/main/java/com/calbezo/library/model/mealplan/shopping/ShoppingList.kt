@@ -1,0 +1,7 @@
+package com.calbezo.library.model.mealplan.shopping
+
+data class ShoppingList(
+    val startDay: String,
+    val endDay: String,
+    val shoppings: List<ShoppingItem>,
+)

@@ -1,0 +1,35 @@
+package com.calbezo.library.request.mealplan
+
+import com.calbezo.library.model.mealplan.MealDay
+import com.calbezo.library.util.CalendarUtils
+import com.google.gson.annotations.SerializedName
+
+/**
+ * A planner day as the client leaves it: each group with the ids of its planned recipes, in
+ * order. Recipes left out are removed from the day.
+ */
+data class UpdateMealDayRequest(
+    @SerializedName("_id") val id: String,
+    @SerializedName("day") val day: String,
+    @SerializedName("meal_groups") val mealGroups: List<UpdateMealGroupRequest>,
+) {
+    data class UpdateMealGroupRequest(
+        @SerializedName("_id") val id: String,
+        @SerializedName("recipes") val recipes: List<String>,
+    )
+
+    companion object {
+        /**
+         * The day's date is MM-dd-yyyy in the app and goes out as yyyy-MM-dd.
+         */
+        fun toUpdateMealDayRequest(mealDay: MealDay): UpdateMealDayRequest {
+            return UpdateMealDayRequest(
+                mealDay.id,
+                CalendarUtils.getDateWithFormatYYYYMMDD(mealDay.date),
+                mealDay.mealGroups.map { group ->
+                    UpdateMealGroupRequest(group.id, group.meals.map { it.id })
+                }
+            )
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.calbezo.library.util
+
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * Date helpers for the server's date strings. The server sends days as yyyy-MM-dd; the app shows
+ * and keeps some of them as MM-dd-yyyy.
+ */
+object CalendarUtils {
+
+    private const val SERVER_DAY = "yyyy-MM-dd"
+    private const val APP_DAY = "MM-dd-yyyy"
+
+    /**
+     * Null when the text does not parse with the pattern.
+     */
+    fun getDateFromServer(date: String, pattern: String): Date? {
+        return try {
+            SimpleDateFormat(pattern, Locale.US).apply { isLenient = false }.parse(date)
+        } catch (e: ParseException) {
+            null
+        }
+    }
+
+    /**
+     * Weekday name, e.g. "Monday".
+     */
+    fun getDayOfWeekFormat(date: Date): String {
+        return SimpleDateFormat("EEEE", Locale.getDefault()).format(date)
+    }
+
+    /**
+     * Weekday with month and day, e.g. "Monday, January 6".
+     */
+    fun getDayFormat(date: Date): String {
+        return SimpleDateFormat("EEEE, MMMM d", Locale.getDefault()).format(date)
+    }
+
+    /**
+     * yyyy-MM-dd to MM-dd-yyyy; text that does not parse gives "".
+     */
+    fun getDateWithFormatMMDDYYYY(date: String): String {
+        return reformat(date, SERVER_DAY, APP_DAY)
+    }
+
+    /**
+     * MM-dd-yyyy to yyyy-MM-dd; text that does not parse gives "".
+     */
+    fun getDateWithFormatYYYYMMDD(date: String): String {
+        return reformat(date, APP_DAY, SERVER_DAY)
+    }
+
+    private fun reformat(date: String, from: String, to: String): String {
+        return getDateFromServer(date, from)?.let { SimpleDateFormat(to, Locale.US).format(it) } ?: ""
+    }
+}
