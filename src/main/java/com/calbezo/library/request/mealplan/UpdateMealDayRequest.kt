@@ -5,8 +5,8 @@ import com.calbezo.library.util.CalendarUtils
 import com.google.gson.annotations.SerializedName
 
 /**
- * A planner day as the client leaves it: each group with the ids of its planned recipes, in
- * order. Recipes left out are removed from the day.
+ * A planner day as the client leaves it: each group, by name, with the ids of its planned
+ * recipes in order. Recipes left out are removed from the day.
  */
 data class UpdateMealDayRequest(
     @SerializedName("_id") val id: String,
@@ -14,7 +14,7 @@ data class UpdateMealDayRequest(
     @SerializedName("meal_groups") val mealGroups: List<UpdateMealGroupRequest>,
 ) {
     data class UpdateMealGroupRequest(
-        @SerializedName("_id") val id: String,
+        @SerializedName("name") val name: String,
         @SerializedName("recipes") val recipes: List<String>,
     )
 
@@ -27,7 +27,7 @@ data class UpdateMealDayRequest(
                 mealDay.id,
                 CalendarUtils.getDateWithFormatYYYYMMDD(mealDay.date),
                 mealDay.mealGroups.map { group ->
-                    UpdateMealGroupRequest(group.id, group.meals.map { it.id })
+                    UpdateMealGroupRequest(group.groupName, group.meals.map { it.id })
                 }
             )
         }
