@@ -180,10 +180,11 @@ class StandInServer(dataFile: File, port: Int) {
      * A log with a day: counted, with its servings and day kept on the client recipe.
      */
     private fun logWithDay(recipe: JsonObject, call: Call): JsonObject {
+        val servings = call.body.get("serving_size") ?: throw HttpError(400, "Missing serving_size")
+        recipe.addProperty("logged_at", call.required("created_date"))
+        recipe.add("number_of_serving", servings)
         recipe.addProperty("is_logged", true)
         recipe.addProperty("logged_count", recipe.number("logged_count").toInt() + 1)
-        recipe.add("number_of_serving", call.body.get("serving_size") ?: throw HttpError(400, "Missing serving_size"))
-        recipe.addProperty("logged_at", call.required("created_date"))
         return ok(recipe)
     }
 
@@ -473,9 +474,11 @@ class StandInServer(dataFile: File, port: Int) {
         route("POST", "shopping-lists/{id}/recipes") { call ->
             val list = objects(data, "shopping_lists").firstOrNull { it.text("_id") == call.params[0] }
                 ?: throw HttpError(404, "Unknown shopping list ${call.params[0]}")
-            (call.body.getAsJsonArray("recipes") ?: throw HttpError(400, "Missing recipes")).map { it.asJsonObject }.forEach { added ->
-                val recipeId = added.text("recipe") ?: throw HttpError(400, "Missing recipe")
-                libraryRecipe(recipeId)
+            val additions = (call.body.getAsJsonArray("recipes") ?: throw HttpError(400, "Missing recipes"))
+                .map { it.asJsonObject }
+                .onEach { libraryRecipe(it.text("recipe") ?: throw HttpError(400, "Missing recipe")) }
+            additions.forEach { added ->
+                val recipeId = added.text("recipe")
                 val entry = objects(list, "recipes").firstOrNull { it.text("recipe") == recipeId }
                     ?: JsonObject().apply {
                         addProperty("_id", newId())
@@ -549,6 +552,8 @@ class StandInServer(dataFile: File, port: Int) {
         }
         route("POST", "on-demand/workouts/{id}/track") { call ->
             workout(call.params[0])
+            val start = call.required("start_date")
+            val end = call.required("end_date")
             val assignmentId = call.body.text("assignment")
             val assignment = if (assignmentId == null) {
                 JsonObject().apply {
@@ -560,8 +565,8 @@ class StandInServer(dataFile: File, port: Int) {
                 objects(onDemand, "assignments").firstOrNull { it.text("_id") == assignmentId && it.text("workout") == call.params[0] }
                     ?: throw HttpError(404, "Unknown assignment $assignmentId")
             }
-            assignment.addProperty("start_date", call.required("start_date"))
-            assignment.addProperty("end_date", call.required("end_date"))
+            assignment.addProperty("start_date", start)
+            assignment.addProperty("end_date", end)
             ok(assignment)
         }
         route("POST", "on-demand/workouts/{id}/calendar") { call ->
