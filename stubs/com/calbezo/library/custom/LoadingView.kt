@@ -1,0 +1,10 @@
+// Placeholder (issue 5): the plainest form of a project type another step owns, only so that the
+// data-binding classes that name it compile. Delete it when that step brings the real type.
+// The real view is issue 7's; layouts inflate this one by name.
+package com.calbezo.library.custom
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+
+open class LoadingView(context: Context, attrs: AttributeSet?) : View(context, attrs)
