@@ -72,6 +72,7 @@ public class ActivityAddEditPersonalExerciseNoteBindingImpl extends ActivityAddE
     return variableSet;
   }
 
+  @Override
   public void setViewModel(@Nullable com.calbezo.exercisebottom.AddEditPersonalExerciseNoteViewModel ViewModel) {
     this.mViewModel = ViewModel;
   }

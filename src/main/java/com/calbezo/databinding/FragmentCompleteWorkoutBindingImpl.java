@@ -70,6 +70,7 @@ public class FragmentCompleteWorkoutBindingImpl extends FragmentCompleteWorkoutB
     return variableSet;
   }
 
+  @Override
   public void setCompleteWorkoutModel(@Nullable com.calbezo.library.model.NumberExerciseTrackingModel CompleteWorkoutModel) {
     this.mCompleteWorkoutModel = CompleteWorkoutModel;
   }

@@ -194,6 +194,7 @@ public class FragmentRecipeDetailBindingImpl extends FragmentRecipeDetailBinding
     return variableSet;
   }
 
+  @Override
   public void setViewModel(@Nullable com.calbezo.mealplan.detail.RecipeDetailViewModel ViewModel) {
     this.mViewModel = ViewModel;
   }

@@ -96,6 +96,7 @@ public class FragmentShoppingListDetailBindingImpl extends FragmentShoppingListD
     return variableSet;
   }
 
+  @Override
   public void setViewModel(@Nullable com.calbezo.mealplan.shoppinglist.shoppinglistdetail.ShoppingListDetailViewModel ViewModel) {
     this.mViewModel = ViewModel;
   }

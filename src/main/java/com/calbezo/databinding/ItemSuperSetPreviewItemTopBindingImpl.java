@@ -81,10 +81,12 @@ public class ItemSuperSetPreviewItemTopBindingImpl extends ItemSuperSetPreviewIt
     return variableSet;
   }
 
+  @Override
   public void setShowAlternative(@Nullable java.lang.Boolean ShowAlternative) {
     this.mShowAlternative = ShowAlternative;
   }
 
+  @Override
   public void setSuperSet(@Nullable java.lang.Object SuperSet) {
     this.mSuperSet = SuperSet;
   }

@@ -88,6 +88,7 @@ public class ItemTrainingBindingImpl extends ItemTrainingBinding {
     return variableSet;
   }
 
+  @Override
   public void setIsLastItem(@Nullable java.lang.Boolean IsLastItem) {
     this.mIsLastItem = IsLastItem;
   }
