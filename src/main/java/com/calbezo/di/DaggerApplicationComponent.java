@@ -4566,7 +4566,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // Plain factory for the habit view model. Only the wrapped form on the next line is stored
         // under the binding field.
         this.habitViewModelProvider = HabitViewModel_Factory.create(this.submitIssueUseCaseProvider);
-        this.bindHabitViewModel$app_WhiteLabelFuerteMovementFlavorReleaseProvider = DoubleCheck.provider(this.habitViewModelProvider);
+        this.bindHabitViewModel$app_WhiteLabelFuerteMovementFlavorReleaseProvider = DoubleCheck.provider((Provider) this.habitViewModelProvider);
         this.getHabitInsightUseCaseProvider = GetHabitInsightUseCase_Factory.create(this.provideHabitRepositoryProvider);
         this.getListHabitNoteUseCaseProvider = GetListHabitNoteUseCase_Factory.create(this.provideHabitRepositoryProvider);
         DeleteHabitNoteUseCase_Factory deleteHabitNoteFactory = DeleteHabitNoteUseCase_Factory.create(this.provideHabitRepositoryProvider);
@@ -4876,219 +4876,219 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // entry is added or removed. Each provider field in the chain is read at this moment, and put
     // rejects a null provider with a NullPointerException. That is why the map is built only after
     // every view model factory above has been assigned.
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(212)
-        .put(RegularTrackingViewModel.class, regularTrackingViewModelProvider)
-        .put(SectionHeaderPagerViewModel.class, sectionHeaderPagerViewModelProvider)
-        .put(ConfirmTrackingViewModel.class, confirmTrackingViewModelProvider)
-        .put(CompleteWorkoutViewModel.class, completeWorkoutViewModelProvider)
-        .put(IntervalTrackingViewModel.class, intervalTrackingViewModelProvider)
-        .put(IntervalTrackingExerciseViewModel.class, intervalTrackingExerciseViewModelProvider)
-        .put(MainViewModel.class, mainViewModelProvider)
-        .put(TrainingActivityViewModel.class, trainingActivityViewModelProvider)
-        .put(StudioProgramDetailViewModel.class, studioProgramDetailViewModelProvider)
-        .put(AnnouncementDetailViewModel.class, announcementDetailViewModelProvider)
-        .put(MainSettingViewModel.class, mainSettingViewModelProvider)
-        .put(SettingViewModel.class, settingViewModelProvider)
-        .put(NotificationEmailViewModel.class, notificationEmailViewModelProvider)
-        .put(NotificationPageViewModel.class, notificationPageViewModelProvider)
-        .put(NotificationPushViewModel.class, notificationPushViewModelProvider)
-        .put(SettingProfileViewModel.class, settingProfileViewModelProvider)
-        .put(ChangeEmailViewModel.class, changeEmailViewModelProvider)
-        .put(ChangePasswordViewModel.class, changePasswordViewModelProvider)
-        .put(SettingAboutViewModel.class, settingAboutViewModelProvider)
-        .put(SettingGoogleFitIntegrationViewModel.class, settingGoogleFitIntegrationViewModelProvider)
-        .put(AchievementViewModel.class, achievementViewModelProvider)
-        .put(FoodJournalViewModel.class, foodJournalViewModelProvider)
-        .put(AddEditFoodJournalViewModel.class, addEditFoodJournalViewModelProvider)
-        .put(PictureFoodJournalViewModel.class, pictureFoodJournalViewModelProvider)
-        .put(IndividualFoodJournalViewModel.class, individualFoodJournalViewModelProvider)
-        .put(ForgotPasswordViewModel.class, forgotPasswordViewModelProvider)
-        .put(ResourcesDetailViewModel.class, resourcesDetailViewModelProvider)
-        .put(YouViewModel.class, youViewModelProvider)
-        .put(TodayViewModel.class, todayViewModelProvider)
-        .put(CoachingViewModel.class, coachingViewModelProvider)
-        .put(WorkoutHistoryViewModel.class, workoutHistoryViewModelProvider)
-        .put(GoalsViewModel.class, goalsViewModelProvider)
-        .put(AddEditGoalCountdownViewModel.class, addEditGoalCountdownViewModelProvider)
-        .put(GoalCountdownDetailViewModel.class, goalCountdownDetailViewModelProvider)
-        .put(NotificationViewModel.class, notificationViewModelProvider)
-        .put(SetUnitValueViewModel.class, setUnitValueViewModelProvider)
-        .put(RegularTrackingExerciseViewModel.class, regularTrackingExerciseViewModelProvider)
-        .put(RegularSuperSetTrackingViewModel.class, regularSuperSetTrackingViewModelProvider)
-        .put(SectionHeaderViewModel.class, sectionHeaderViewModelProvider)
-        .put(AmrapTrackingViewModel.class, amrapTrackingViewModelProvider)
-        .put(TimedTrackingViewModel.class, timedTrackingViewModelProvider)
-        .put(AssignmentPreviewViewModel.class, assignmentPreviewViewModelProvider)
-        .put(MacrosViewModel.class, macrosViewModelProvider)
-        .put(NutritionViewModel.class, nutritionViewModelProvider)
-        .put(NutritionAddMealViewModel.class, nutritionAddMealViewModelProvider)
-        .put(SetMacrosGoalViewModel.class, setMacrosGoalViewModelProvider)
-        .put(SettingIntegrationViewModel.class, settingIntegrationViewModelProvider)
-        .put(SettingMyFitnessPalIntegrationViewModel.class, settingMyFitnessPalIntegrationViewModelProvider)
-        .put(AddEditPersonalExerciseNoteViewModel.class, addEditPersonalExerciseNoteViewModelProvider)
-        .put(ExerciseDetailViewModel.class, exerciseDetailViewModelProvider)
-        .put(ExerciseOverviewViewModel.class, exerciseOverviewViewModelProvider)
-        .put(ExerciseHistoryViewModel.class, exerciseHistoryViewModelProvider)
-        .put(MainForumViewModel.class, mainForumViewModelProvider)
-        .put(ForumTimelineViewModel.class, forumTimelineViewModelProvider)
-        .put(ForumDetailViewModel.class, forumDetailViewModelProvider)
-        .put(ForumPostViewModel.class, forumPostViewModelProvider)
-        .put(ForumEditViewModel.class, forumEditViewModelProvider)
-        .put(ForumPostDetailViewModel.class, forumPostDetailViewModelProvider)
-        .put(MediaForumViewModel.class, mediaForumViewModelProvider)
-        .put(ForumSettingsViewModel.class, forumSettingsViewModelProvider)
-        .put(ForumLeaderBoardDetailViewModel.class, forumLeaderBoardDetailViewModelProvider)
-        .put(CommentViewViewModel.class, commentViewViewModelProvider)
-        .put(InboxChatDetailViewModel.class, inboxChatDetailViewModelProvider)
-        .put(TaskGeneralViewModel.class, taskGeneralViewModelProvider)
-        .put(MainMetricTrackingViewModel.class, mainMetricTrackingViewModelProvider)
-        .put(StepsTrackerViewModel.class, stepsTrackerViewModelProvider)
-        .put(StepForDailyViewModel.class, stepForDailyViewModelProvider)
-        .put(StepForMonthlyViewModel.class, stepForMonthlyViewModelProvider)
-        .put(StepForWeeklyViewModel.class, stepForWeeklyViewModelProvider)
-        .put(DailyStepTrackerSwipeScreenViewModel.class, dailyStepTrackerSwipeScreenViewModelProvider)
-        .put(WeeklyStepTrackerSwipeScreenViewModel.class, weeklyStepTrackerSwipeScreenViewModelProvider)
-        .put(MonthlyStepTrackerSwipeScreenViewModel.class, monthlyStepTrackerSwipeScreenViewModelProvider)
-        .put(SetTargetStepTrackingViewModel.class, setTargetStepTrackingViewModelProvider)
-        .put(WaitingActivationViewModel.class, waitingActivationViewModelProvider)
-        .put(ListPinPostViewModel.class, listPinPostViewModelProvider)
-        .put(ProgressPhotoViewModel.class, progressPhotoViewModelProvider)
-        .put(ListSectionViewModel.class, listSectionViewModelProvider)
-        .put(SectionDetailViewModel.class, sectionDetailViewModelProvider)
-        .put(SearchResourceViewModel.class, searchResourceViewModelProvider)
-        .put(SearchAllResourceViewModel.class, searchAllResourceViewModelProvider)
-        .put(AccessExpiredViewModel.class, accessExpiredViewModelProvider)
-        .put(TaskViewModel.class, taskViewModelProvider)
-        .put(RestTimerViewModel.class, restTimerViewModelProvider)
-        .put(FreeStyleTrackingExerciseViewModel.class, freeStyleTrackingExerciseViewModelProvider)
-        .put(SelectAppIconForDebugViewModel.class, selectAppIconForDebugViewModelProvider)
-        .put(ListChatViewModel.class, listChatViewModelProvider)
-        .put(InboxDetailViewModel.class, inboxDetailViewModelProvider)
-        .put(InboxNavigationViewModel.class, inboxNavigationViewModelProvider)
-        .put(TaskProgressPhotoDetailViewModel.class, taskProgressPhotoDetailViewModelProvider)
-        .put(OnDemandWorkoutViewModel.class, onDemandWorkoutViewModelProvider)
-        .put(DemandWorkoutTrackingViewModel.class, demandWorkoutTrackingViewModelProvider)
-        .put(DemandCategoryDetailViewModel.class, demandCategoryDetailViewModelProvider)
-        .put(DemandWorkoutSearchViewModel.class, demandWorkoutSearchViewModelProvider)
-        .put(DemandWorkoutFilterViewModel.class, demandWorkoutFilterViewModelProvider)
-        .put(DemandForYouViewModel.class, demandForYouViewModelProvider)
-        .put(DemandCategoryListViewModel.class, demandCategoryListViewModelProvider)
-        .put(DemandCollectionDetailViewModel.class, demandCollectionDetailViewModelProvider)
-        .put(DemandWorkoutWatchingViewModel.class, demandWorkoutWatchingViewModelProvider)
-        .put(OnDemandCollectionAboutViewModel.class, onDemandCollectionAboutViewModelProvider)
-        .put(SettingFitbitIntegrationViewModel.class, settingFitbitIntegrationViewModelProvider)
-        .put(AfterConnectedFitbitViewModel.class, afterConnectedFitbitViewModelProvider)
-        .put(EditLogActivityViewModel.class, editLogActivityViewModelProvider)
-        .put(LogActivityLibraryViewModel.class, logActivityLibraryViewModelProvider)
-        .put(LogActivityMainViewModel.class, logActivityMainViewModelProvider)
-        .put(LogActivityViewModel.class, logActivityViewModelProvider)
-        .put(LogActivityResultViewModel.class, logActivityResultViewModelProvider)
-        .put(LogActivityBuilderViewModel.class, logActivityBuilderViewModelProvider)
-        .put(SelectLogActivityUnitViewModel.class, selectLogActivityUnitViewModelProvider)
-        .put(SettingIntegrationDetailViewModel.class, settingIntegrationDetailViewModelProvider)
-        .put(SelectIntegrationSourceViewModel.class, selectIntegrationSourceViewModelProvider)
-        .put(WalkthroughVideoIntroduceViewModel.class, walkthroughVideoIntroduceViewModelProvider)
-        .put(LogOnDemandWatchVideoViewModel.class, logOnDemandWatchVideoViewModelProvider)
-        .put(LogOnDemandResultViewModel.class, logOnDemandResultViewModelProvider)
-        .put(EditLogOnDemandWatchVideoModel.class, editLogOnDemandWatchVideoModelProvider)
-        .put(FullScreenOnDemandWatchVideoModel.class, fullScreenOnDemandWatchVideoModelProvider)
-        .put(SettingAboutWhitelabelViewModel.class, settingAboutWhitelabelViewModelProvider)
-        .put(FormQuestionnairesViewModel.class, formQuestionnairesViewModelProvider)
-        .put(FormListViewModel.class, formListViewModelProvider)
-        .put(FormDetailViewModel.class, formDetailViewModelProvider)
-        .put(FormInputQuestionViewModel.class, formInputQuestionViewModelProvider)
-        .put(FormMultipleChoiceViewModel.class, formMultipleChoiceViewModelProvider)
-        .put(FormSingleChoiceViewModel.class, formSingleChoiceViewModelProvider)
-        .put(FormLinearQuestionViewModel.class, formLinearQuestionViewModelProvider)
-        .put(FormSubmitViewModel.class, formSubmitViewModelProvider)
-        .put(FormWelcomeViewModel.class, formWelcomeViewModelProvider)
-        .put(OnBoardingFormWelcomeViewModel.class, onBoardingFormWelcomeViewModelProvider)
-        .put(FormCompletedViewModel.class, formCompletedViewModelProvider)
-        .put(FormTextAndImageQuestionViewModel.class, formTextAndImageQuestionViewModelProvider)
-        .put(TaskFormViewModel.class, taskFormViewModelProvider)
-        .put(CronometerAuthenticationViewModel.class, cronometerAuthenticationViewModelProvider)
-        .put(AfterConnectedCronometerViewModel.class, afterConnectedCronometerViewModelProvider)
-        .put(SettingCronometerIntegrationViewModel.class, settingCronometerIntegrationViewModelProvider)
-        .put(GarminAuthenticationViewModel.class, garminAuthenticationViewModelProvider)
-        .put(AfterConnectedGarminViewModel.class, afterConnectedGarminViewModelProvider)
-        .put(SettingGarminIntegrationViewModel.class, settingGarminIntegrationViewModelProvider)
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(212)
+        .put(RegularTrackingViewModel.class, (Provider) regularTrackingViewModelProvider)
+        .put(SectionHeaderPagerViewModel.class, (Provider) sectionHeaderPagerViewModelProvider)
+        .put(ConfirmTrackingViewModel.class, (Provider) confirmTrackingViewModelProvider)
+        .put(CompleteWorkoutViewModel.class, (Provider) completeWorkoutViewModelProvider)
+        .put(IntervalTrackingViewModel.class, (Provider) intervalTrackingViewModelProvider)
+        .put(IntervalTrackingExerciseViewModel.class, (Provider) intervalTrackingExerciseViewModelProvider)
+        .put(MainViewModel.class, (Provider) mainViewModelProvider)
+        .put(TrainingActivityViewModel.class, (Provider) trainingActivityViewModelProvider)
+        .put(StudioProgramDetailViewModel.class, (Provider) studioProgramDetailViewModelProvider)
+        .put(AnnouncementDetailViewModel.class, (Provider) announcementDetailViewModelProvider)
+        .put(MainSettingViewModel.class, (Provider) mainSettingViewModelProvider)
+        .put(SettingViewModel.class, (Provider) settingViewModelProvider)
+        .put(NotificationEmailViewModel.class, (Provider) notificationEmailViewModelProvider)
+        .put(NotificationPageViewModel.class, (Provider) notificationPageViewModelProvider)
+        .put(NotificationPushViewModel.class, (Provider) notificationPushViewModelProvider)
+        .put(SettingProfileViewModel.class, (Provider) settingProfileViewModelProvider)
+        .put(ChangeEmailViewModel.class, (Provider) changeEmailViewModelProvider)
+        .put(ChangePasswordViewModel.class, (Provider) changePasswordViewModelProvider)
+        .put(SettingAboutViewModel.class, (Provider) settingAboutViewModelProvider)
+        .put(SettingGoogleFitIntegrationViewModel.class, (Provider) settingGoogleFitIntegrationViewModelProvider)
+        .put(AchievementViewModel.class, (Provider) achievementViewModelProvider)
+        .put(FoodJournalViewModel.class, (Provider) foodJournalViewModelProvider)
+        .put(AddEditFoodJournalViewModel.class, (Provider) addEditFoodJournalViewModelProvider)
+        .put(PictureFoodJournalViewModel.class, (Provider) pictureFoodJournalViewModelProvider)
+        .put(IndividualFoodJournalViewModel.class, (Provider) individualFoodJournalViewModelProvider)
+        .put(ForgotPasswordViewModel.class, (Provider) forgotPasswordViewModelProvider)
+        .put(ResourcesDetailViewModel.class, (Provider) resourcesDetailViewModelProvider)
+        .put(YouViewModel.class, (Provider) youViewModelProvider)
+        .put(TodayViewModel.class, (Provider) todayViewModelProvider)
+        .put(CoachingViewModel.class, (Provider) coachingViewModelProvider)
+        .put(WorkoutHistoryViewModel.class, (Provider) workoutHistoryViewModelProvider)
+        .put(GoalsViewModel.class, (Provider) goalsViewModelProvider)
+        .put(AddEditGoalCountdownViewModel.class, (Provider) addEditGoalCountdownViewModelProvider)
+        .put(GoalCountdownDetailViewModel.class, (Provider) goalCountdownDetailViewModelProvider)
+        .put(NotificationViewModel.class, (Provider) notificationViewModelProvider)
+        .put(SetUnitValueViewModel.class, (Provider) setUnitValueViewModelProvider)
+        .put(RegularTrackingExerciseViewModel.class, (Provider) regularTrackingExerciseViewModelProvider)
+        .put(RegularSuperSetTrackingViewModel.class, (Provider) regularSuperSetTrackingViewModelProvider)
+        .put(SectionHeaderViewModel.class, (Provider) sectionHeaderViewModelProvider)
+        .put(AmrapTrackingViewModel.class, (Provider) amrapTrackingViewModelProvider)
+        .put(TimedTrackingViewModel.class, (Provider) timedTrackingViewModelProvider)
+        .put(AssignmentPreviewViewModel.class, (Provider) assignmentPreviewViewModelProvider)
+        .put(MacrosViewModel.class, (Provider) macrosViewModelProvider)
+        .put(NutritionViewModel.class, (Provider) nutritionViewModelProvider)
+        .put(NutritionAddMealViewModel.class, (Provider) nutritionAddMealViewModelProvider)
+        .put(SetMacrosGoalViewModel.class, (Provider) setMacrosGoalViewModelProvider)
+        .put(SettingIntegrationViewModel.class, (Provider) settingIntegrationViewModelProvider)
+        .put(SettingMyFitnessPalIntegrationViewModel.class, (Provider) settingMyFitnessPalIntegrationViewModelProvider)
+        .put(AddEditPersonalExerciseNoteViewModel.class, (Provider) addEditPersonalExerciseNoteViewModelProvider)
+        .put(ExerciseDetailViewModel.class, (Provider) exerciseDetailViewModelProvider)
+        .put(ExerciseOverviewViewModel.class, (Provider) exerciseOverviewViewModelProvider)
+        .put(ExerciseHistoryViewModel.class, (Provider) exerciseHistoryViewModelProvider)
+        .put(MainForumViewModel.class, (Provider) mainForumViewModelProvider)
+        .put(ForumTimelineViewModel.class, (Provider) forumTimelineViewModelProvider)
+        .put(ForumDetailViewModel.class, (Provider) forumDetailViewModelProvider)
+        .put(ForumPostViewModel.class, (Provider) forumPostViewModelProvider)
+        .put(ForumEditViewModel.class, (Provider) forumEditViewModelProvider)
+        .put(ForumPostDetailViewModel.class, (Provider) forumPostDetailViewModelProvider)
+        .put(MediaForumViewModel.class, (Provider) mediaForumViewModelProvider)
+        .put(ForumSettingsViewModel.class, (Provider) forumSettingsViewModelProvider)
+        .put(ForumLeaderBoardDetailViewModel.class, (Provider) forumLeaderBoardDetailViewModelProvider)
+        .put(CommentViewViewModel.class, (Provider) commentViewViewModelProvider)
+        .put(InboxChatDetailViewModel.class, (Provider) inboxChatDetailViewModelProvider)
+        .put(TaskGeneralViewModel.class, (Provider) taskGeneralViewModelProvider)
+        .put(MainMetricTrackingViewModel.class, (Provider) mainMetricTrackingViewModelProvider)
+        .put(StepsTrackerViewModel.class, (Provider) stepsTrackerViewModelProvider)
+        .put(StepForDailyViewModel.class, (Provider) stepForDailyViewModelProvider)
+        .put(StepForMonthlyViewModel.class, (Provider) stepForMonthlyViewModelProvider)
+        .put(StepForWeeklyViewModel.class, (Provider) stepForWeeklyViewModelProvider)
+        .put(DailyStepTrackerSwipeScreenViewModel.class, (Provider) dailyStepTrackerSwipeScreenViewModelProvider)
+        .put(WeeklyStepTrackerSwipeScreenViewModel.class, (Provider) weeklyStepTrackerSwipeScreenViewModelProvider)
+        .put(MonthlyStepTrackerSwipeScreenViewModel.class, (Provider) monthlyStepTrackerSwipeScreenViewModelProvider)
+        .put(SetTargetStepTrackingViewModel.class, (Provider) setTargetStepTrackingViewModelProvider)
+        .put(WaitingActivationViewModel.class, (Provider) waitingActivationViewModelProvider)
+        .put(ListPinPostViewModel.class, (Provider) listPinPostViewModelProvider)
+        .put(ProgressPhotoViewModel.class, (Provider) progressPhotoViewModelProvider)
+        .put(ListSectionViewModel.class, (Provider) listSectionViewModelProvider)
+        .put(SectionDetailViewModel.class, (Provider) sectionDetailViewModelProvider)
+        .put(SearchResourceViewModel.class, (Provider) searchResourceViewModelProvider)
+        .put(SearchAllResourceViewModel.class, (Provider) searchAllResourceViewModelProvider)
+        .put(AccessExpiredViewModel.class, (Provider) accessExpiredViewModelProvider)
+        .put(TaskViewModel.class, (Provider) taskViewModelProvider)
+        .put(RestTimerViewModel.class, (Provider) restTimerViewModelProvider)
+        .put(FreeStyleTrackingExerciseViewModel.class, (Provider) freeStyleTrackingExerciseViewModelProvider)
+        .put(SelectAppIconForDebugViewModel.class, (Provider) selectAppIconForDebugViewModelProvider)
+        .put(ListChatViewModel.class, (Provider) listChatViewModelProvider)
+        .put(InboxDetailViewModel.class, (Provider) inboxDetailViewModelProvider)
+        .put(InboxNavigationViewModel.class, (Provider) inboxNavigationViewModelProvider)
+        .put(TaskProgressPhotoDetailViewModel.class, (Provider) taskProgressPhotoDetailViewModelProvider)
+        .put(OnDemandWorkoutViewModel.class, (Provider) onDemandWorkoutViewModelProvider)
+        .put(DemandWorkoutTrackingViewModel.class, (Provider) demandWorkoutTrackingViewModelProvider)
+        .put(DemandCategoryDetailViewModel.class, (Provider) demandCategoryDetailViewModelProvider)
+        .put(DemandWorkoutSearchViewModel.class, (Provider) demandWorkoutSearchViewModelProvider)
+        .put(DemandWorkoutFilterViewModel.class, (Provider) demandWorkoutFilterViewModelProvider)
+        .put(DemandForYouViewModel.class, (Provider) demandForYouViewModelProvider)
+        .put(DemandCategoryListViewModel.class, (Provider) demandCategoryListViewModelProvider)
+        .put(DemandCollectionDetailViewModel.class, (Provider) demandCollectionDetailViewModelProvider)
+        .put(DemandWorkoutWatchingViewModel.class, (Provider) demandWorkoutWatchingViewModelProvider)
+        .put(OnDemandCollectionAboutViewModel.class, (Provider) onDemandCollectionAboutViewModelProvider)
+        .put(SettingFitbitIntegrationViewModel.class, (Provider) settingFitbitIntegrationViewModelProvider)
+        .put(AfterConnectedFitbitViewModel.class, (Provider) afterConnectedFitbitViewModelProvider)
+        .put(EditLogActivityViewModel.class, (Provider) editLogActivityViewModelProvider)
+        .put(LogActivityLibraryViewModel.class, (Provider) logActivityLibraryViewModelProvider)
+        .put(LogActivityMainViewModel.class, (Provider) logActivityMainViewModelProvider)
+        .put(LogActivityViewModel.class, (Provider) logActivityViewModelProvider)
+        .put(LogActivityResultViewModel.class, (Provider) logActivityResultViewModelProvider)
+        .put(LogActivityBuilderViewModel.class, (Provider) logActivityBuilderViewModelProvider)
+        .put(SelectLogActivityUnitViewModel.class, (Provider) selectLogActivityUnitViewModelProvider)
+        .put(SettingIntegrationDetailViewModel.class, (Provider) settingIntegrationDetailViewModelProvider)
+        .put(SelectIntegrationSourceViewModel.class, (Provider) selectIntegrationSourceViewModelProvider)
+        .put(WalkthroughVideoIntroduceViewModel.class, (Provider) walkthroughVideoIntroduceViewModelProvider)
+        .put(LogOnDemandWatchVideoViewModel.class, (Provider) logOnDemandWatchVideoViewModelProvider)
+        .put(LogOnDemandResultViewModel.class, (Provider) logOnDemandResultViewModelProvider)
+        .put(EditLogOnDemandWatchVideoModel.class, (Provider) editLogOnDemandWatchVideoModelProvider)
+        .put(FullScreenOnDemandWatchVideoModel.class, (Provider) fullScreenOnDemandWatchVideoModelProvider)
+        .put(SettingAboutWhitelabelViewModel.class, (Provider) settingAboutWhitelabelViewModelProvider)
+        .put(FormQuestionnairesViewModel.class, (Provider) formQuestionnairesViewModelProvider)
+        .put(FormListViewModel.class, (Provider) formListViewModelProvider)
+        .put(FormDetailViewModel.class, (Provider) formDetailViewModelProvider)
+        .put(FormInputQuestionViewModel.class, (Provider) formInputQuestionViewModelProvider)
+        .put(FormMultipleChoiceViewModel.class, (Provider) formMultipleChoiceViewModelProvider)
+        .put(FormSingleChoiceViewModel.class, (Provider) formSingleChoiceViewModelProvider)
+        .put(FormLinearQuestionViewModel.class, (Provider) formLinearQuestionViewModelProvider)
+        .put(FormSubmitViewModel.class, (Provider) formSubmitViewModelProvider)
+        .put(FormWelcomeViewModel.class, (Provider) formWelcomeViewModelProvider)
+        .put(OnBoardingFormWelcomeViewModel.class, (Provider) onBoardingFormWelcomeViewModelProvider)
+        .put(FormCompletedViewModel.class, (Provider) formCompletedViewModelProvider)
+        .put(FormTextAndImageQuestionViewModel.class, (Provider) formTextAndImageQuestionViewModelProvider)
+        .put(TaskFormViewModel.class, (Provider) taskFormViewModelProvider)
+        .put(CronometerAuthenticationViewModel.class, (Provider) cronometerAuthenticationViewModelProvider)
+        .put(AfterConnectedCronometerViewModel.class, (Provider) afterConnectedCronometerViewModelProvider)
+        .put(SettingCronometerIntegrationViewModel.class, (Provider) settingCronometerIntegrationViewModelProvider)
+        .put(GarminAuthenticationViewModel.class, (Provider) garminAuthenticationViewModelProvider)
+        .put(AfterConnectedGarminViewModel.class, (Provider) afterConnectedGarminViewModelProvider)
+        .put(SettingGarminIntegrationViewModel.class, (Provider) settingGarminIntegrationViewModelProvider)
         .put(HabitViewModel.class, bindHabitViewModel$app_WhiteLabelFuerteMovementFlavorReleaseProvider)
-        .put(HabitInsightViewModel.class, habitInsightViewModelProvider)
-        .put(HabitCommentViewModel.class, habitCommentViewModelProvider)
-        .put(HabitDetailViewModel.class, habitDetailViewModelProvider)
-        .put(HabitListViewModel.class, habitListViewModelProvider)
-        .put(HabitAddNewNoteViewModel.class, habitAddNewNoteViewModelProvider)
-        .put(HabitInputValueViewModel.class, habitInputValueViewModelProvider)
-        .put(HabitTickValueViewModel.class, habitTickValueViewModelProvider)
-        .put(HabitCupValueViewModel.class, habitCupValueViewModelProvider)
-        .put(StudioWorkoutTrackingViewModel.class, studioWorkoutTrackingViewModelProvider)
-        .put(OnDemandResourcesViewModel.class, onDemandResourcesViewModelProvider)
-        .put(OnDemandResourceCollectionViewModel.class, onDemandResourceCollectionViewModelProvider)
-        .put(OnDemandStudioProgramViewModel.class, onDemandStudioProgramViewModelProvider)
-        .put(OnDemandWorkoutCollectionViewModel.class, onDemandWorkoutCollectionViewModelProvider)
-        .put(OnDemandAllResourceViewModel.class, onDemandAllResourceViewModelProvider)
-        .put(FormInputSignatureViewModel.class, formInputSignatureViewModelProvider)
-        .put(SignatureViewModel.class, signatureViewModelProvider)
-        .put(DateOfBirthQuestionViewModel.class, dateOfBirthQuestionViewModelProvider)
-        .put(InputHeightMultipleFieldQuestionViewModel.class, inputHeightMultipleFieldQuestionViewModelProvider)
-        .put(InputMetricSingleFieldQuestionViewModel.class, inputMetricSingleFieldQuestionViewModelProvider)
-        .put(InputWeightQuestionViewModel.class, inputWeightQuestionViewModelProvider)
-        .put(InboxChatSettingViewModel.class, inboxChatSettingViewModelProvider)
-        .put(InboxViewAllParticipantsViewModel.class, inboxViewAllParticipantsViewModelProvider)
-        .put(CronometerExpiredViewModel.class, cronometerExpiredViewModelProvider)
-        .put(GarminExpiredViewModel.class, garminExpiredViewModelProvider)
-        .put(IntroduceViewModel.class, introduceViewModelProvider)
-        .put(RequestRemoveAccountViewModel.class, requestRemoveAccountViewModelProvider)
-        .put(CoachProfileViewModel.class, coachProfileViewModelProvider)
-        .put(OnBoardingViewModel.class, onBoardingViewModelProvider)
-        .put(ExerciseLibraryViewModel.class, exerciseLibraryViewModelProvider)
-        .put(WorkspaceListViewModel.class, workspaceListViewModelProvider)
-        .put(SwitchWorkspaceViewModel.class, switchWorkspaceViewModelProvider)
-        .put(MealPlanViewModel.class, mealPlanViewModelProvider)
-        .put(RecipeDetailViewModel.class, recipeDetailViewModelProvider)
-        .put(DayMealPlanViewModel.class, dayMealPlanViewModelProvider)
-        .put(WeekMealPlanViewModel.class, weekMealPlanViewModelProvider)
-        .put(MealShoppingListViewModel.class, mealShoppingListViewModelProvider)
-        .put(ReplaceRecipeViewModel.class, replaceRecipeViewModelProvider)
-        .put(ReplaceMealFilterViewModel.class, replaceMealFilterViewModelProvider)
-        .put(MealMacroNutritionViewModel.class, mealMacroNutritionViewModelProvider)
-        .put(MetricViewModel.class, metricViewModelProvider)
-        .put(MainStepManualViewModel.class, mainStepManualViewModelProvider)
-        .put(StepManualViewModel.class, stepManualViewModelProvider)
-        .put(StepManualWeekViewModel.class, stepManualWeekViewModelProvider)
-        .put(StepManualWeekSwipeScreenViewModel.class, stepManualWeekSwipeScreenViewModelProvider)
-        .put(StepManualMonthViewModel.class, stepManualMonthViewModelProvider)
-        .put(StepManualMonthSwipeScreenViewModel.class, stepManualMonthSwipeScreenViewModelProvider)
-        .put(AddMetricViewModel.class, addMetricViewModelProvider)
-        .put(MetricHistoryViewModel.class, metricHistoryViewModelProvider)
-        .put(MetricHeartRateViewModel.class, metricHeartRateViewModelProvider)
-        .put(AllHeartRateEntriesViewModel.class, allHeartRateEntriesViewModelProvider)
-        .put(AddHeartRateViewModel.class, addHeartRateViewModelProvider)
-        .put(AfterConnectedOuraViewModel.class, afterConnectedOuraViewModelProvider)
-        .put(OuraAuthenticationViewModel.class, ouraAuthenticationViewModelProvider)
-        .put(SettingOuraIntegrationViewModel.class, settingOuraIntegrationViewModelProvider)
-        .put(OuraExpiredViewModel.class, ouraExpiredViewModelProvider)
-        .put(MetricSleepViewModel.class, metricSleepViewModelProvider)
-        .put(DayDetailSleepViewModel.class, dayDetailSleepViewModelProvider)
-        .put(AddSleepEntryViewModel.class, addSleepEntryViewModelProvider)
-        .put(MetricSleepContainerViewModel.class, metricSleepContainerViewModelProvider)
-        .put(OptionPollDetailViewModel.class, optionPollDetailViewModelProvider)
-        .put(SelectBirthDayViewModel.class, selectBirthDayViewModelProvider)
-        .put(MealPlanContainerViewModel.class, mealPlanContainerViewModelProvider)
-        .put(RecipeBooksViewModel.class, recipeBooksViewModelProvider)
-        .put(FlexibleWeekMealPlanViewModel.class, flexibleWeekMealPlanViewModelProvider)
-        .put(SearchRecipesViewModel.class, searchRecipesViewModelProvider)
-        .put(SearchRecipeFilterViewModel.class, searchRecipeFilterViewModelProvider)
-        .put(RecipesBookDetailViewModel.class, recipesBookDetailViewModelProvider)
-        .put(FavoriteRecipesViewModel.class, favoriteRecipesViewModelProvider)
-        .put(MealPlannerWeekViewModel.class, mealPlannerWeekViewModelProvider)
-        .put(MealPlannerDayViewModel.class, mealPlannerDayViewModelProvider)
-        .put(SchedulerRecipesViewModel.class, schedulerRecipesViewModelProvider)
-        .put(ScheduleDayViewModel.class, scheduleDayViewModelProvider)
-        .put(ShoppingListDetailViewModel.class, shoppingListDetailViewModelProvider)
-        .put(SelectMealGroupViewModel.class, selectMealGroupViewModelProvider)
-        .put(AddMealPlannerToShoppingListViewModel.class, addMealPlannerToShoppingListViewModelProvider)
-        .put(ShoppingCollectionViewModel.class, shoppingCollectionViewModelProvider)
+        .put(HabitInsightViewModel.class, (Provider) habitInsightViewModelProvider)
+        .put(HabitCommentViewModel.class, (Provider) habitCommentViewModelProvider)
+        .put(HabitDetailViewModel.class, (Provider) habitDetailViewModelProvider)
+        .put(HabitListViewModel.class, (Provider) habitListViewModelProvider)
+        .put(HabitAddNewNoteViewModel.class, (Provider) habitAddNewNoteViewModelProvider)
+        .put(HabitInputValueViewModel.class, (Provider) habitInputValueViewModelProvider)
+        .put(HabitTickValueViewModel.class, (Provider) habitTickValueViewModelProvider)
+        .put(HabitCupValueViewModel.class, (Provider) habitCupValueViewModelProvider)
+        .put(StudioWorkoutTrackingViewModel.class, (Provider) studioWorkoutTrackingViewModelProvider)
+        .put(OnDemandResourcesViewModel.class, (Provider) onDemandResourcesViewModelProvider)
+        .put(OnDemandResourceCollectionViewModel.class, (Provider) onDemandResourceCollectionViewModelProvider)
+        .put(OnDemandStudioProgramViewModel.class, (Provider) onDemandStudioProgramViewModelProvider)
+        .put(OnDemandWorkoutCollectionViewModel.class, (Provider) onDemandWorkoutCollectionViewModelProvider)
+        .put(OnDemandAllResourceViewModel.class, (Provider) onDemandAllResourceViewModelProvider)
+        .put(FormInputSignatureViewModel.class, (Provider) formInputSignatureViewModelProvider)
+        .put(SignatureViewModel.class, (Provider) signatureViewModelProvider)
+        .put(DateOfBirthQuestionViewModel.class, (Provider) dateOfBirthQuestionViewModelProvider)
+        .put(InputHeightMultipleFieldQuestionViewModel.class, (Provider) inputHeightMultipleFieldQuestionViewModelProvider)
+        .put(InputMetricSingleFieldQuestionViewModel.class, (Provider) inputMetricSingleFieldQuestionViewModelProvider)
+        .put(InputWeightQuestionViewModel.class, (Provider) inputWeightQuestionViewModelProvider)
+        .put(InboxChatSettingViewModel.class, (Provider) inboxChatSettingViewModelProvider)
+        .put(InboxViewAllParticipantsViewModel.class, (Provider) inboxViewAllParticipantsViewModelProvider)
+        .put(CronometerExpiredViewModel.class, (Provider) cronometerExpiredViewModelProvider)
+        .put(GarminExpiredViewModel.class, (Provider) garminExpiredViewModelProvider)
+        .put(IntroduceViewModel.class, (Provider) introduceViewModelProvider)
+        .put(RequestRemoveAccountViewModel.class, (Provider) requestRemoveAccountViewModelProvider)
+        .put(CoachProfileViewModel.class, (Provider) coachProfileViewModelProvider)
+        .put(OnBoardingViewModel.class, (Provider) onBoardingViewModelProvider)
+        .put(ExerciseLibraryViewModel.class, (Provider) exerciseLibraryViewModelProvider)
+        .put(WorkspaceListViewModel.class, (Provider) workspaceListViewModelProvider)
+        .put(SwitchWorkspaceViewModel.class, (Provider) switchWorkspaceViewModelProvider)
+        .put(MealPlanViewModel.class, (Provider) mealPlanViewModelProvider)
+        .put(RecipeDetailViewModel.class, (Provider) recipeDetailViewModelProvider)
+        .put(DayMealPlanViewModel.class, (Provider) dayMealPlanViewModelProvider)
+        .put(WeekMealPlanViewModel.class, (Provider) weekMealPlanViewModelProvider)
+        .put(MealShoppingListViewModel.class, (Provider) mealShoppingListViewModelProvider)
+        .put(ReplaceRecipeViewModel.class, (Provider) replaceRecipeViewModelProvider)
+        .put(ReplaceMealFilterViewModel.class, (Provider) replaceMealFilterViewModelProvider)
+        .put(MealMacroNutritionViewModel.class, (Provider) mealMacroNutritionViewModelProvider)
+        .put(MetricViewModel.class, (Provider) metricViewModelProvider)
+        .put(MainStepManualViewModel.class, (Provider) mainStepManualViewModelProvider)
+        .put(StepManualViewModel.class, (Provider) stepManualViewModelProvider)
+        .put(StepManualWeekViewModel.class, (Provider) stepManualWeekViewModelProvider)
+        .put(StepManualWeekSwipeScreenViewModel.class, (Provider) stepManualWeekSwipeScreenViewModelProvider)
+        .put(StepManualMonthViewModel.class, (Provider) stepManualMonthViewModelProvider)
+        .put(StepManualMonthSwipeScreenViewModel.class, (Provider) stepManualMonthSwipeScreenViewModelProvider)
+        .put(AddMetricViewModel.class, (Provider) addMetricViewModelProvider)
+        .put(MetricHistoryViewModel.class, (Provider) metricHistoryViewModelProvider)
+        .put(MetricHeartRateViewModel.class, (Provider) metricHeartRateViewModelProvider)
+        .put(AllHeartRateEntriesViewModel.class, (Provider) allHeartRateEntriesViewModelProvider)
+        .put(AddHeartRateViewModel.class, (Provider) addHeartRateViewModelProvider)
+        .put(AfterConnectedOuraViewModel.class, (Provider) afterConnectedOuraViewModelProvider)
+        .put(OuraAuthenticationViewModel.class, (Provider) ouraAuthenticationViewModelProvider)
+        .put(SettingOuraIntegrationViewModel.class, (Provider) settingOuraIntegrationViewModelProvider)
+        .put(OuraExpiredViewModel.class, (Provider) ouraExpiredViewModelProvider)
+        .put(MetricSleepViewModel.class, (Provider) metricSleepViewModelProvider)
+        .put(DayDetailSleepViewModel.class, (Provider) dayDetailSleepViewModelProvider)
+        .put(AddSleepEntryViewModel.class, (Provider) addSleepEntryViewModelProvider)
+        .put(MetricSleepContainerViewModel.class, (Provider) metricSleepContainerViewModelProvider)
+        .put(OptionPollDetailViewModel.class, (Provider) optionPollDetailViewModelProvider)
+        .put(SelectBirthDayViewModel.class, (Provider) selectBirthDayViewModelProvider)
+        .put(MealPlanContainerViewModel.class, (Provider) mealPlanContainerViewModelProvider)
+        .put(RecipeBooksViewModel.class, (Provider) recipeBooksViewModelProvider)
+        .put(FlexibleWeekMealPlanViewModel.class, (Provider) flexibleWeekMealPlanViewModelProvider)
+        .put(SearchRecipesViewModel.class, (Provider) searchRecipesViewModelProvider)
+        .put(SearchRecipeFilterViewModel.class, (Provider) searchRecipeFilterViewModelProvider)
+        .put(RecipesBookDetailViewModel.class, (Provider) recipesBookDetailViewModelProvider)
+        .put(FavoriteRecipesViewModel.class, (Provider) favoriteRecipesViewModelProvider)
+        .put(MealPlannerWeekViewModel.class, (Provider) mealPlannerWeekViewModelProvider)
+        .put(MealPlannerDayViewModel.class, (Provider) mealPlannerDayViewModelProvider)
+        .put(SchedulerRecipesViewModel.class, (Provider) schedulerRecipesViewModelProvider)
+        .put(ScheduleDayViewModel.class, (Provider) scheduleDayViewModelProvider)
+        .put(ShoppingListDetailViewModel.class, (Provider) shoppingListDetailViewModelProvider)
+        .put(SelectMealGroupViewModel.class, (Provider) selectMealGroupViewModelProvider)
+        .put(AddMealPlannerToShoppingListViewModel.class, (Provider) addMealPlannerToShoppingListViewModelProvider)
+        .put(ShoppingCollectionViewModel.class, (Provider) shoppingCollectionViewModelProvider)
         .build();
     // DoubleCheck means the same ViewModelFactory object is returned on every request, and it
     // wraps the single map built just above. The map field is read at this point, so this line
@@ -6650,6 +6650,46 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       injectCompleteWorkoutFragment(completeWorkoutFragment);
     }
 
+    @Override
+    public void inject(CommentBottomSheetFragment commentBottomSheetFragment) {
+      injectCommentBottomSheetFragment(commentBottomSheetFragment);
+    }
+
+    @Override
+    public void inject(YouFragment youFragment) {
+      injectYouFragment(youFragment);
+    }
+
+    @Override
+    public void inject(MainSettingFragment mainSettingFragment) {
+      injectMainSettingFragment(mainSettingFragment);
+    }
+
+    @Override
+    public void inject(NotificationPageFragment notificationPageFragment) {
+      injectNotificationPageFragment(notificationPageFragment);
+    }
+
+    @Override
+    public void inject(NotificationEmailFragment notificationEmailFragment) {
+      injectNotificationEmailFragment(notificationEmailFragment);
+    }
+
+    @Override
+    public void inject(SettingProfileFragment settingProfileFragment) {
+      injectSettingProfileFragment(settingProfileFragment);
+    }
+
+    @Override
+    public void inject(NotificationPushFragment notificationPushFragment) {
+      injectNotificationPushFragment(notificationPushFragment);
+    }
+
+    @Override
+    public void inject(MetricHistoryBottomSheet metricHistoryBottomSheet) {
+      injectMetricHistoryBottomSheet(metricHistoryBottomSheet);
+    }
+
     /**
      * The compiler picks the overload from the argument's static type, not its runtime class. A
      * screen passed as a supertype lands on the overload for that supertype and gets only that
@@ -7130,6 +7170,121 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // DataBindingBaseBottomSheet's injector, not BaseFragment's.
       DataBindingBaseBottomSheet_MembersInjector.injectViewModelFactory(instance,
           DaggerApplicationComponent.this.viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private GoalCountdownDetailBottomSheet injectGoalCountdownDetailBottomSheet(GoalCountdownDetailBottomSheet instance) {
+      DataBindingBaseBottomSheet_MembersInjector.injectViewModelFactory(instance,
+          DaggerApplicationComponent.this.viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private TimePickerCountDownBottomSheet injectTimePickerCountDownBottomSheet(TimePickerCountDownBottomSheet instance) {
+      DataBindingBaseBottomSheet_MembersInjector.injectViewModelFactory(instance,
+          DaggerApplicationComponent.this.viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private HabitInsightFragment injectHabitInsightFragment(HabitInsightFragment instance) {
+      BaseFragment_MembersInjector.injectViewModelFactory(instance,
+          DaggerApplicationComponent.this.viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private HabitCommentFragment injectHabitCommentFragment(HabitCommentFragment instance) {
+      BaseFragment_MembersInjector.injectViewModelFactory(instance,
+          DaggerApplicationComponent.this.viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private HabitDetailFragment injectHabitDetailFragment(HabitDetailFragment instance) {
+      BaseFragment_MembersInjector.injectViewModelFactory(instance,
+          DaggerApplicationComponent.this.viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private HabitListFragment injectHabitListFragment(HabitListFragment instance) {
+      BaseFragment_MembersInjector.injectViewModelFactory(instance,
+          DaggerApplicationComponent.this.viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private HabitAddNewNoteFragment injectHabitAddNewNoteFragment(HabitAddNewNoteFragment instance) {
+      BaseFragment_MembersInjector.injectViewModelFactory(instance,
+          DaggerApplicationComponent.this.viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private HabitTickValueFragment injectHabitTickValueFragment(HabitTickValueFragment instance) {
+      BaseFragment_MembersInjector.injectViewModelFactory(instance,
+          DaggerApplicationComponent.this.viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private HabitCupValueFragment injectHabitCupValueFragment(HabitCupValueFragment instance) {
+      BaseFragment_MembersInjector.injectViewModelFactory(instance,
+          DaggerApplicationComponent.this.viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private HabitInputValueFragment injectHabitInputValueFragment(HabitInputValueFragment instance) {
+      BaseFragment_MembersInjector.injectViewModelFactory(instance,
+          DaggerApplicationComponent.this.viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private OnDemandStudioProgramFragment injectOnDemandStudioProgramFragment(OnDemandStudioProgramFragment instance) {
+      BaseFragment_MembersInjector.injectViewModelFactory(instance,
+          DaggerApplicationComponent.this.viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private OnDemandResourceCollectionFragment injectOnDemandResourceCollectionFragment(OnDemandResourceCollectionFragment instance) {
+      BaseFragment_MembersInjector.injectViewModelFactory(instance,
+          DaggerApplicationComponent.this.viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private OnDemandResourcesFragment injectOnDemandResourcesFragment(OnDemandResourcesFragment instance) {
+      BaseFragment_MembersInjector.injectViewModelFactory(instance,
+          DaggerApplicationComponent.this.viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private OnDemandAllResourceFragment injectOnDemandAllResourceFragment(OnDemandAllResourceFragment instance) {
+      BaseFragment_MembersInjector.injectViewModelFactory(instance,
+          DaggerApplicationComponent.this.viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private FormInputSignatureFragment injectFormInputSignatureFragment(FormInputSignatureFragment instance) {
+      BaseFragment_MembersInjector.injectViewModelFactory(instance,
+          DaggerApplicationComponent.this.viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private InboxChatSettingFragment injectInboxChatSettingFragment(InboxChatSettingFragment instance) {
+      BaseFragment_MembersInjector.injectViewModelFactory(instance,
+          DaggerApplicationComponent.this.viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private InboxViewAllParticipantsFragment injectInboxViewAllParticipantsFragment(InboxViewAllParticipantsFragment instance) {
+      BaseFragment_MembersInjector.injectViewModelFactory(instance,
+          DaggerApplicationComponent.this.viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private IntroduceType1PagerFragment injectIntroduceType1PagerFragment(IntroduceType1PagerFragment instance) {
+      BaseFragment_MembersInjector.injectViewModelFactory(instance,
+          DaggerApplicationComponent.this.viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private TaskReminderBottomSheetDialogViewModel injectTaskReminderBottomSheetDialogViewModel(
+        TaskReminderBottomSheetDialogViewModel instance) {
+      BaseViewModel_MembersInjector.injectSubmitIssueUseCase(instance,
+          DaggerApplicationComponent.this.getSubmitIssueUseCase());
       return instance;
     }
 

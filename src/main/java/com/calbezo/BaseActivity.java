@@ -1,0 +1,58 @@
+package com.calbezo;
+
+import android.os.Bundle;
+import android.util.TypedValue;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.calbezo.di.ScreenComponent;
+import com.calbezo.di.ScreenModule;
+import com.calbezo.di.ViewModelFactory;
+import com.calbezo.domain.usecase.SelfReportUseCase;
+
+import javax.inject.Inject;
+
+/**
+ * Base of every screen activity. Its members are set by BaseActivity_MembersInjector when a
+ * subclass calls getScreenComponent().inject(this), which they do before super.onCreate.
+ */
+public abstract class BaseActivity extends AppCompatActivity {
+  @Inject
+  public ViewModelFactory viewModelFactory;
+
+  @Inject
+  public CalbezoApplication mApplication;
+
+  @Inject
+  public SelfReportUseCase selfReportUseCase;
+
+  /**
+   * The colour int screens tint with: the theme's colorPrimary, read in onCreate.
+   */
+  public int primaryColor;
+
+  private ScreenComponent screenComponent;
+
+  /**
+   * Built on first use from the application's component, so it is ready before super.onCreate.
+   */
+  public ScreenComponent getScreenComponent() {
+    if (screenComponent == null) {
+      screenComponent = ((CalbezoApplication) getApplication()).getApplicationComponent()
+          .plus(new ScreenModule());
+    }
+    return screenComponent;
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    TypedValue value = new TypedValue();
+    getTheme().resolveAttribute(androidx.appcompat.R.attr.colorPrimary, value, true);
+    primaryColor = value.data;
+  }
+
+  public int getPrimaryColor() {
+    return primaryColor;
+  }
+}

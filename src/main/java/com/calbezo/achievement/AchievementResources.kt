@@ -1,0 +1,5 @@
+package com.calbezo.achievement
+
+import com.calbezo.CalbezoApplication
+
+class AchievementResources(calbezoApplication: CalbezoApplication)

@@ -1,0 +1,5 @@
+package com.calbezo.announcement
+
+import com.calbezo.BaseActivity
+
+class AnnouncementDetailActivity : BaseActivity()

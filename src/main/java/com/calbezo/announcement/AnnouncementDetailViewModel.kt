@@ -1,0 +1,5 @@
+package com.calbezo.announcement
+
+import com.calbezo.BaseViewModel
+
+class AnnouncementDetailViewModel : BaseViewModel()

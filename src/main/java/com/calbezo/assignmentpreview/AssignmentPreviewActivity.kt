@@ -1,0 +1,5 @@
+package com.calbezo.assignmentpreview
+
+import com.calbezo.BaseActivity
+
+class AssignmentPreviewActivity : BaseActivity()

@@ -1,0 +1,5 @@
+package com.calbezo.birthday
+
+import com.calbezo.BaseActivity
+
+class SelectBirthDayActivity : BaseActivity()

@@ -1,0 +1,5 @@
+package com.calbezo.coach.coachProfile
+
+import com.calbezo.BaseActivity
+
+class CoachProfileActivity : BaseActivity()

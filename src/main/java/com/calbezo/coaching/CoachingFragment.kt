@@ -1,0 +1,5 @@
+package com.calbezo.coaching
+
+import com.calbezo.BaseFragment
+
+class CoachingFragment : BaseFragment()

@@ -1,0 +1,5 @@
+package com.calbezo.common.component.scheduleondemand
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+
+class ScheduleOnDemandBottomSheetDialog : BottomSheetDialogFragment()

@@ -1,0 +1,5 @@
+package com.calbezo.custom
+
+import androidx.fragment.app.DialogFragment
+
+class PreviewWorkoutSettingDialog : DialogFragment()

@@ -1,0 +1,3 @@
+package com.calbezo.data.mapper
+
+class ExercisesMapper

@@ -1,0 +1,6 @@
+package com.calbezo.di
+
+import dagger.Module
+
+@Module
+class FragmentModule

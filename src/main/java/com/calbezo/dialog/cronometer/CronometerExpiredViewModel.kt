@@ -1,0 +1,5 @@
+package com.calbezo.dialog.cronometer
+
+import com.calbezo.BaseViewModel
+
+class CronometerExpiredViewModel : BaseViewModel()

@@ -1,0 +1,5 @@
+package com.calbezo.dialog.garmin
+
+import com.calbezo.BaseViewModel
+
+class GarminExpiredViewModel : BaseViewModel()

@@ -1,0 +1,5 @@
+package com.calbezo.dialog.oura
+
+import com.calbezo.BaseViewModel
+
+class OuraExpiredViewModel : BaseViewModel()

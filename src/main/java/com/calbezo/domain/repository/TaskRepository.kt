@@ -1,0 +1,3 @@
+package com.calbezo.domain.repository
+
+interface TaskRepository

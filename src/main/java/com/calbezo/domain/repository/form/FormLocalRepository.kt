@@ -1,0 +1,3 @@
+package com.calbezo.domain.repository.form
+
+interface FormLocalRepository

@@ -1,0 +1,3 @@
+package com.calbezo.domain.usecase
+
+class FirebaseLogoutUseCase

@@ -1,0 +1,7 @@
+package com.calbezo.domain.usecase
+
+import com.calbezo.domain.repository.OnDemandWatchVideoLocalRepository
+
+class GetOnDemandWatchVideoLocalUseCase(
+    onDemandWatchVideoLocalRepository: OnDemandWatchVideoLocalRepository,
+)

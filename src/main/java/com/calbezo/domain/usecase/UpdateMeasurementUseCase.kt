@@ -1,0 +1,5 @@
+package com.calbezo.domain.usecase
+
+import com.calbezo.domain.repository.ProfileRepository
+
+class UpdateMeasurementUseCase(profileRepository: ProfileRepository)

@@ -1,0 +1,5 @@
+package com.calbezo.domain.usecase
+
+import com.calbezo.domain.repository.CalbezoUserStateLocalRepository
+
+class UpdateUserStateLocalUseCase(calbezoUserStateLocalRepository: CalbezoUserStateLocalRepository)

@@ -1,0 +1,5 @@
+package com.calbezo.domain.usecase.coach
+
+import com.calbezo.domain.repository.ProfileRepository
+
+class CoachProfileUseCase(profileRepository: ProfileRepository)

@@ -1,0 +1,5 @@
+package com.calbezo.domain.usecase.comment
+
+import com.calbezo.domain.repository.WorkoutRepository
+
+class GetListReplyUseCase(workoutRepository: WorkoutRepository)

@@ -1,0 +1,5 @@
+package com.calbezo.domain.usecase.form
+
+import com.calbezo.domain.repository.form.FormLocalRepository
+
+class SaveFormToLocalUseCase(formLocalRepository: FormLocalRepository)

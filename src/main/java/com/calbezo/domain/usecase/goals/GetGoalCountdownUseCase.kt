@@ -1,0 +1,5 @@
+package com.calbezo.domain.usecase.goals
+
+import com.calbezo.domain.repository.ProfileRepository
+
+class GetGoalCountdownUseCase(profileRepository: ProfileRepository)

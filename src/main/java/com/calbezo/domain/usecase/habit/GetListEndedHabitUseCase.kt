@@ -1,0 +1,5 @@
+package com.calbezo.domain.usecase.habit
+
+import com.calbezo.library.repository.habit.HabitRepository
+
+class GetListEndedHabitUseCase(habitRepository: HabitRepository)

@@ -1,0 +1,5 @@
+package com.calbezo.domain.usecase.inbox
+
+import com.calbezo.domain.repository.InboxRepository
+
+class GetAllMemberOfRoomUseCase(inboxRepository: InboxRepository)

@@ -1,0 +1,5 @@
+package com.calbezo.domain.usecase.mealplan
+
+import com.calbezo.domain.repository.MealPlanRepository
+
+class GetMealPlanPreferenceUseCase(mealPlanRepository: MealPlanRepository)

@@ -1,0 +1,5 @@
+package com.calbezo.domain.usecase.onboarding
+
+import com.calbezo.domain.repository.onboarding.OnBoardingFormRepository
+
+class GetOnBoardingFormsUseCase(onBoardingFormRepository: OnBoardingFormRepository)

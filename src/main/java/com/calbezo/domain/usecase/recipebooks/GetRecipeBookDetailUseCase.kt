@@ -1,0 +1,5 @@
+package com.calbezo.domain.usecase.recipebooks
+
+import com.calbezo.domain.repository.RecipeBooksRepository
+
+class GetRecipeBookDetailUseCase(recipeBooksRepository: RecipeBooksRepository)

@@ -1,0 +1,5 @@
+package com.calbezo.domain.usecase.studioprogram
+
+import com.calbezo.domain.repository.StudioProgramRepository
+
+class GetStudioProgramWorkoutUseCase(studioProgramRepository: StudioProgramRepository)

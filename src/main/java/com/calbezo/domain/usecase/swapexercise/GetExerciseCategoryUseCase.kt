@@ -1,0 +1,5 @@
+package com.calbezo.domain.usecase.swapexercise
+
+import com.calbezo.domain.repository.ExerciseRepository
+
+class GetExerciseCategoryUseCase(exerciseRepository: ExerciseRepository)

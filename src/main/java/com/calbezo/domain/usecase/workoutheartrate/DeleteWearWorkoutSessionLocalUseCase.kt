@@ -1,0 +1,5 @@
+package com.calbezo.domain.usecase.workoutheartrate
+
+import com.calbezo.domain.repository.WorkoutHeartRateRepository
+
+class DeleteWearWorkoutSessionLocalUseCase(workoutHeartRateRepository: WorkoutHeartRateRepository)

@@ -1,0 +1,5 @@
+package com.calbezo.exercisebottom.bottomsheet
+
+import com.calbezo.BaseViewModel
+
+class ExerciseDetailViewModel : BaseViewModel()

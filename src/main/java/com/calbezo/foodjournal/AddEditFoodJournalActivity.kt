@@ -1,0 +1,5 @@
+package com.calbezo.foodjournal
+
+import com.calbezo.BaseActivity
+
+class AddEditFoodJournalActivity : BaseActivity()

@@ -1,0 +1,5 @@
+package com.calbezo.forgot.password
+
+import com.calbezo.BaseActivity
+
+class ForgotPasswordActivity : BaseActivity()

@@ -1,0 +1,5 @@
+package com.calbezo.formquestionaries
+
+import com.calbezo.BaseActivity
+
+class FormQuestionnairesActivity : BaseActivity()

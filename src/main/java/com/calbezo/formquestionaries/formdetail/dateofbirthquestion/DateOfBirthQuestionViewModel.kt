@@ -1,0 +1,5 @@
+package com.calbezo.formquestionaries.formdetail.dateofbirthquestion
+
+import com.calbezo.BaseViewModel
+
+class DateOfBirthQuestionViewModel : BaseViewModel()

@@ -1,0 +1,5 @@
+package com.calbezo.formquestionaries.formdetail.inputheightquestion.multiplefield
+
+import com.calbezo.BaseViewModel
+
+class InputHeightMultipleFieldQuestionViewModel : BaseViewModel()

@@ -1,0 +1,5 @@
+package com.calbezo.formquestionaries.formdetail.inputheightquestion.singlefield
+
+import com.calbezo.BaseViewModel
+
+class InputMetricSingleFieldQuestionViewModel : BaseViewModel()

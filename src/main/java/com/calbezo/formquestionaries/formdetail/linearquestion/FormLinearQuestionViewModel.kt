@@ -1,0 +1,5 @@
+package com.calbezo.formquestionaries.formdetail.linearquestion
+
+import com.calbezo.BaseViewModel
+
+class FormLinearQuestionViewModel : BaseViewModel()

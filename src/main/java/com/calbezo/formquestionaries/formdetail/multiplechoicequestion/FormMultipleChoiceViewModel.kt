@@ -1,0 +1,5 @@
+package com.calbezo.formquestionaries.formdetail.multiplechoicequestion
+
+import com.calbezo.BaseViewModel
+
+class FormMultipleChoiceViewModel : BaseViewModel()

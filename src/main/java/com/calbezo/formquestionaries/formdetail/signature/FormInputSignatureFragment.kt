@@ -1,0 +1,5 @@
+package com.calbezo.formquestionaries.formdetail.signature
+
+import com.calbezo.BaseFragment
+
+class FormInputSignatureFragment : BaseFragment()

@@ -1,0 +1,5 @@
+package com.calbezo.formquestionaries.formdetail.textandimage
+
+import com.calbezo.BaseViewModel
+
+class FormTextAndImageQuestionViewModel : BaseViewModel()

@@ -1,0 +1,5 @@
+package com.calbezo.formquestionaries.submitform
+
+import com.calbezo.BaseViewModel
+
+class FormSubmitViewModel : BaseViewModel()

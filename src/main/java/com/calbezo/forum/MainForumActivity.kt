@@ -1,0 +1,5 @@
+package com.calbezo.forum
+
+import com.calbezo.BaseActivity
+
+class MainForumActivity : BaseActivity()

@@ -1,0 +1,5 @@
+package com.calbezo.goals
+
+import com.calbezo.BaseActivity
+
+class GoalsActivity : BaseActivity()

@@ -1,0 +1,5 @@
+package com.calbezo.goals.countdown.builder
+
+import com.calbezo.BaseActivity
+
+class AddEditGoalCountdownActivity : BaseActivity()

@@ -1,0 +1,5 @@
+package com.calbezo.habit
+
+import com.calbezo.BaseViewModel
+
+class HabitViewModel : BaseViewModel()

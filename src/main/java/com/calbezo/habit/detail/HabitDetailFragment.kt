@@ -1,0 +1,5 @@
+package com.calbezo.habit.detail
+
+import com.calbezo.BaseFragment
+
+class HabitDetailFragment : BaseFragment()

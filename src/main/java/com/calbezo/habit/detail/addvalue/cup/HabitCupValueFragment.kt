@@ -1,0 +1,5 @@
+package com.calbezo.habit.detail.addvalue.cup
+
+import com.calbezo.BaseFragment
+
+class HabitCupValueFragment : BaseFragment()

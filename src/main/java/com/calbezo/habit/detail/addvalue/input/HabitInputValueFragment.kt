@@ -1,0 +1,5 @@
+package com.calbezo.habit.detail.addvalue.input
+
+import com.calbezo.BaseFragment
+
+class HabitInputValueFragment : BaseFragment()

@@ -1,0 +1,5 @@
+package com.calbezo.habit.detail.addvalue.tick
+
+import com.calbezo.BaseFragment
+
+class HabitTickValueFragment : BaseFragment()

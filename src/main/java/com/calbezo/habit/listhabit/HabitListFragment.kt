@@ -1,0 +1,5 @@
+package com.calbezo.habit.listhabit
+
+import com.calbezo.BaseFragment
+
+class HabitListFragment : BaseFragment()

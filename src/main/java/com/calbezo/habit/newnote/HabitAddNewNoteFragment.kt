@@ -1,0 +1,5 @@
+package com.calbezo.habit.newnote
+
+import com.calbezo.BaseFragment
+
+class HabitAddNewNoteFragment : BaseFragment()

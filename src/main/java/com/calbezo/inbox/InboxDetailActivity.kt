@@ -1,0 +1,5 @@
+package com.calbezo.inbox
+
+import com.calbezo.BaseActivity
+
+class InboxDetailActivity : BaseActivity()

@@ -1,0 +1,5 @@
+package com.calbezo.inbox
+
+import com.calbezo.BaseViewModel
+
+class InboxDetailViewModel : BaseViewModel()

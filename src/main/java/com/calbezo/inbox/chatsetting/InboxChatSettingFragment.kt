@@ -1,0 +1,5 @@
+package com.calbezo.inbox.chatsetting
+
+import com.calbezo.BaseFragment
+
+class InboxChatSettingFragment : BaseFragment()

@@ -1,0 +1,5 @@
+package com.calbezo.inbox.detail
+
+import com.calbezo.BaseFragment
+
+class InboxChatDetailFragment : BaseFragment()

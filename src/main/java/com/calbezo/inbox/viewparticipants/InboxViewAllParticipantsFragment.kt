@@ -1,0 +1,5 @@
+package com.calbezo.inbox.viewparticipants
+
+import com.calbezo.BaseFragment
+
+class InboxViewAllParticipantsFragment : BaseFragment()

@@ -1,0 +1,5 @@
+package com.calbezo.introduce
+
+import com.calbezo.BaseViewModel
+
+class WalkthroughVideoIntroduceViewModel : BaseViewModel()

@@ -1,0 +1,5 @@
+package com.calbezo.introduce.introduce
+
+import com.calbezo.BaseActivity
+
+class IntroduceActivity : BaseActivity()

@@ -1,0 +1,5 @@
+package com.calbezo.introduce.introduce
+
+import com.calbezo.BaseViewModel
+
+class IntroduceViewModel : BaseViewModel()

@@ -1,0 +1,3 @@
+package com.calbezo.library.api.oura
+
+interface OAuth2OuraAuthenticationAPI

@@ -1,0 +1,3 @@
+package com.calbezo.library.custom.logactivities.emoji
+
+class SelectEmojiPopup

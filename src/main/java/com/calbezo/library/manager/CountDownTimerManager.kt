@@ -1,0 +1,3 @@
+package com.calbezo.library.manager
+
+class CountDownTimerManager

@@ -1,0 +1,3 @@
+package com.calbezo.library.mapper.metric.heartrate
+
+class HeartRateMapper

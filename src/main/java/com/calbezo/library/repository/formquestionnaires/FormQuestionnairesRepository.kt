@@ -1,0 +1,3 @@
+package com.calbezo.library.repository.formquestionnaires
+
+interface FormQuestionnairesRepository

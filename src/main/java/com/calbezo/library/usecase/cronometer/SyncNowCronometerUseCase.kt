@@ -1,0 +1,5 @@
+package com.calbezo.library.usecase.cronometer
+
+import com.calbezo.library.repository.cronometer.CronometerRepository
+
+class SyncNowCronometerUseCase(cronometerRepository: CronometerRepository)

@@ -1,0 +1,5 @@
+package com.calbezo.library.usecase.formquestionnaires
+
+import com.calbezo.library.repository.formquestionnaires.FormQuestionnairesRepository
+
+class SubmitFormUseCase(formQuestionnairesRepository: FormQuestionnairesRepository)

@@ -1,0 +1,5 @@
+package com.calbezo.library.usecase.garmin
+
+import com.calbezo.library.repository.garmin.GarminRepository
+
+class ConnectGarminUseCase(garminRepository: GarminRepository)

@@ -1,0 +1,5 @@
+package com.calbezo.library.usecase.habit
+
+import com.calbezo.library.repository.habit.HabitRepository
+
+class EditHabitNoteUseCase(habitRepository: HabitRepository)

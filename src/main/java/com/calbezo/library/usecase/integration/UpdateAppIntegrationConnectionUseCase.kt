@@ -1,0 +1,7 @@
+package com.calbezo.library.usecase.integration
+
+import com.calbezo.library.repository.setting.IntegrationSettingRepository
+
+class UpdateAppIntegrationConnectionUseCase(
+    integrationSettingRepository: IntegrationSettingRepository,
+)

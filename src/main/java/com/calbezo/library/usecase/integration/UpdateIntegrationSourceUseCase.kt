@@ -1,0 +1,5 @@
+package com.calbezo.library.usecase.integration
+
+import com.calbezo.library.repository.setting.IntegrationSettingRepository
+
+class UpdateIntegrationSourceUseCase(integrationSettingRepository: IntegrationSettingRepository)

@@ -1,0 +1,5 @@
+package com.calbezo.library.usecase.logactivity
+
+import com.calbezo.library.repository.logactivity.LogActivityRepository
+
+class GetLogActivityResultUseCase(logActivityRepository: LogActivityRepository)

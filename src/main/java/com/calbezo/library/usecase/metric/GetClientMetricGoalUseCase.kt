@@ -1,0 +1,5 @@
+package com.calbezo.library.usecase.metric
+
+import com.calbezo.library.repository.metric.BodyMetricRepositoryV2
+
+class GetClientMetricGoalUseCase(bodyMetricRepositoryV2: BodyMetricRepositoryV2)

@@ -1,0 +1,5 @@
+package com.calbezo.library.usecase.metric.heartrate
+
+import com.calbezo.library.repository.metric.heartrate.HeartRateRepository
+
+class EditHeartRateEntryUseCase(heartRateRepository: HeartRateRepository)

@@ -1,0 +1,5 @@
+package com.calbezo.library.usecase.metric.sleep
+
+import com.calbezo.library.repository.metric.sleep.SleepRepository
+
+class DeleteSleepEntryUseCase(sleepRepository: SleepRepository)

@@ -1,0 +1,5 @@
+package com.calbezo.library.usecase.ondemand
+
+import com.calbezo.library.repository.ondemand.OnDemandWorkoutRepository
+
+class AssignWorkoutToCalendarUseCase(onDemandWorkoutRepository: OnDemandWorkoutRepository)

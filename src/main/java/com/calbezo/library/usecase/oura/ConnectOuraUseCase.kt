@@ -1,0 +1,5 @@
+package com.calbezo.library.usecase.oura
+
+import com.calbezo.library.repository.oura.OuraRepository
+
+class ConnectOuraUseCase(ouraRepository: OuraRepository)

@@ -1,0 +1,5 @@
+package com.calbezo.logactivity
+
+import com.calbezo.BaseActivity
+
+class LogActivityActivity : BaseActivity()

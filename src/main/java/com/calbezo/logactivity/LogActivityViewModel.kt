@@ -1,0 +1,5 @@
+package com.calbezo.logactivity
+
+import com.calbezo.BaseViewModel
+
+class LogActivityViewModel : BaseViewModel()

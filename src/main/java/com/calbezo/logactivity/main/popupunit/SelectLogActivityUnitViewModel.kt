@@ -1,0 +1,5 @@
+package com.calbezo.logactivity.main.popupunit
+
+import com.calbezo.BaseViewModel
+
+class SelectLogActivityUnitViewModel : BaseViewModel()

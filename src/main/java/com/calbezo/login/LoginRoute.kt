@@ -1,0 +1,3 @@
+package com.calbezo.login
+
+class LoginRoute

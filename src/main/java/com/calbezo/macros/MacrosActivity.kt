@@ -1,0 +1,5 @@
+package com.calbezo.macros
+
+import com.calbezo.BaseActivity
+
+class MacrosActivity : BaseActivity()

@@ -1,0 +1,5 @@
+package com.calbezo.main
+
+import com.calbezo.BaseActivity
+
+class AskForSyncingGoogleFitFirstLaunchActivity : BaseActivity()

@@ -1,0 +1,82 @@
+package com.calbezo.main
+
+import com.calbezo.BaseViewModel
+import com.calbezo.data.mapper.wokroutheartrate.WorkoutHeartRateMapper
+import com.calbezo.data.preference.PreferenceHelper
+import com.calbezo.domain.usecase.CancelAssignmentUseCase
+import com.calbezo.domain.usecase.DeleteAssignmentLocalUseCase
+import com.calbezo.domain.usecase.ForceUpdateUseCase
+import com.calbezo.domain.usecase.GetAssignmentDetailLocalUseCase
+import com.calbezo.domain.usecase.GetAwsKeysUseCase
+import com.calbezo.domain.usecase.GetBrandingDataUseCase
+import com.calbezo.domain.usecase.GetFeaturePreferenceUseCase
+import com.calbezo.domain.usecase.GetFullUnitPreferenceUseCase
+import com.calbezo.domain.usecase.GetLocalOnGoingAssignmentUseCase
+import com.calbezo.domain.usecase.GetPersonalExerciseNoteLocalUseCase
+import com.calbezo.domain.usecase.GetProfileUseCase
+import com.calbezo.domain.usecase.GetStudioProgramOverviewUseCase
+import com.calbezo.domain.usecase.GetStudioResourcesUseCase
+import com.calbezo.domain.usecase.SaveAssignmentLocalUseCase
+import com.calbezo.domain.usecase.SaveLocalOnGoingAssigmentUseCase
+import com.calbezo.domain.usecase.SelfReportUseCase
+import com.calbezo.domain.usecase.SetPersonalExerciseNoteLocalUseCase
+import com.calbezo.domain.usecase.SetPersonalExerciseNoteUseCase
+import com.calbezo.domain.usecase.SubmitIssueUseCase
+import com.calbezo.domain.usecase.SubscribeDeviceUseCase
+import com.calbezo.domain.usecase.SyncAssignmentUseCase
+import com.calbezo.domain.usecase.TrackExerciseUseCase
+import com.calbezo.domain.usecase.UpdateProfileUseCase
+import com.calbezo.domain.usecase.UpdateWatchedOnBoardingVideoUseCase
+import com.calbezo.domain.usecase.mealplan.GeMealPlanSettingUseCase
+import com.calbezo.domain.usecase.settings.AddListWorkspaceLocalUseCase
+import com.calbezo.domain.usecase.settings.GetListWorkspaceUseCase
+import com.calbezo.domain.usecase.workoutheartrate.DeleteWearWorkoutSessionLocalUseCase
+import com.calbezo.domain.usecase.workoutheartrate.GetProfileHeartRateZoneUseCase
+import com.calbezo.domain.usecase.workoutheartrate.GetWearWorkoutSessionLocalUseCase
+import com.calbezo.domain.usecase.workoutheartrate.SyncWorkoutHeartRatesUseCase
+import com.calbezo.library.manager.DurationTimerManager
+import com.calbezo.library.usecase.fitbit.SyncNowFitbitUseCase
+import com.calbezo.library.usecase.ondemand.DemandCollectionUseCase
+import com.calbezo.library.usecase.ondemand.TrackOnDemandWorkoutUseCase
+import com.calbezo.tracking.manager.AssignmentManager
+
+class MainViewModel(
+    getLocalOnGoingAssignmentUseCase: GetLocalOnGoingAssignmentUseCase,
+    cancelAssignmentUseCase: CancelAssignmentUseCase,
+    subscribeDeviceUseCase: SubscribeDeviceUseCase,
+    getProfileUseCase: GetProfileUseCase,
+    getFeaturePreferenceUseCase: GetFeaturePreferenceUseCase,
+    updateProfileUseCase: UpdateProfileUseCase,
+    saveAssignmentLocalUseCase: SaveAssignmentLocalUseCase,
+    durationTimerManager: DurationTimerManager,
+    getPersonalExerciseNoteLocalUseCase: GetPersonalExerciseNoteLocalUseCase,
+    setPersonalExerciseNoteLocalUseCase: SetPersonalExerciseNoteLocalUseCase,
+    setPersonalExerciseNoteUseCase: SetPersonalExerciseNoteUseCase,
+    assignmentManager: AssignmentManager,
+    updateWatchedOnBoardingVideoUseCase: UpdateWatchedOnBoardingVideoUseCase,
+    saveLocalOnGoingAssigmentUseCase: SaveLocalOnGoingAssigmentUseCase,
+    forceUpdateUseCase: ForceUpdateUseCase,
+    selfReportUseCase: SelfReportUseCase,
+    demandCollectionUseCase: DemandCollectionUseCase,
+    getStudioResourcesUseCase: GetStudioResourcesUseCase,
+    getStudioProgramOverviewUseCase: GetStudioProgramOverviewUseCase,
+    syncNowFitbitUseCase: SyncNowFitbitUseCase,
+    getAwsKeysUseCase: GetAwsKeysUseCase,
+    preferenceHelper: PreferenceHelper,
+    getBrandingDataUseCase: GetBrandingDataUseCase,
+    getFullUnitPreferenceUseCase: GetFullUnitPreferenceUseCase,
+    getListWorkspaceUseCase: GetListWorkspaceUseCase,
+    addListWorkspaceLocalUseCase: AddListWorkspaceLocalUseCase,
+    getProfileHeartRateZoneUseCase: GetProfileHeartRateZoneUseCase,
+    geMealPlanSettingUseCase: GeMealPlanSettingUseCase,
+    submitIssueUseCase: SubmitIssueUseCase,
+    getAssignmentDetailLocalUseCase: GetAssignmentDetailLocalUseCase,
+    deleteAssignmentLocalUseCase: DeleteAssignmentLocalUseCase,
+    trackExerciseUseCase: TrackExerciseUseCase,
+    syncAssignmentUseCase: SyncAssignmentUseCase,
+    trackOnDemandWorkoutUseCase: TrackOnDemandWorkoutUseCase,
+    syncWorkoutHeartRatesUseCase: SyncWorkoutHeartRatesUseCase,
+    getWearWorkoutSessionLocalUseCase: GetWearWorkoutSessionLocalUseCase,
+    deleteWearWorkoutSessionLocalUseCase: DeleteWearWorkoutSessionLocalUseCase,
+    workoutHeartRateMapper: WorkoutHeartRateMapper,
+) : BaseViewModel()

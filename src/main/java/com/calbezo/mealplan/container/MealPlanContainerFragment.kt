@@ -1,0 +1,5 @@
+package com.calbezo.mealplan.container
+
+import com.calbezo.BaseFragment
+
+class MealPlanContainerFragment : BaseFragment()

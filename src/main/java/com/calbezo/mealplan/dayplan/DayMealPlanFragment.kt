@@ -1,0 +1,5 @@
+package com.calbezo.mealplan.dayplan
+
+import com.calbezo.BaseFragment
+
+class DayMealPlanFragment : BaseFragment()

@@ -1,0 +1,5 @@
+package com.calbezo.mealplan.filter
+
+import com.calbezo.BaseViewModel
+
+class ReplaceMealFilterViewModel : BaseViewModel()

@@ -1,0 +1,5 @@
+package com.calbezo.mealplan.flexibleweek
+
+import com.calbezo.BaseFragment
+
+class FlexibleWeekMealPlanFragment : BaseFragment()

@@ -1,0 +1,5 @@
+package com.calbezo.mealplan.repalcerecipe
+
+import com.calbezo.BaseFragment
+
+class ReplaceRecipeFragment : BaseFragment()

@@ -1,0 +1,5 @@
+package com.calbezo.mealplan.schedulerecipe
+
+import com.calbezo.BaseFragment
+
+class SchedulerRecipesFragment : BaseFragment()

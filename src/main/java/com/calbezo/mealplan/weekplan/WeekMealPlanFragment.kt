@@ -1,0 +1,5 @@
+package com.calbezo.mealplan.weekplan
+
+import com.calbezo.BaseFragment
+
+class WeekMealPlanFragment : BaseFragment()

@@ -1,0 +1,5 @@
+package com.calbezo.metric
+
+import com.calbezo.BaseViewModel
+
+class MainStepManualViewModel : BaseViewModel()

@@ -1,0 +1,5 @@
+package com.calbezo.metric
+
+import com.calbezo.BaseActivity
+
+class MetricActivity : BaseActivity()

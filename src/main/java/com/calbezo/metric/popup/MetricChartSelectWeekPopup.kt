@@ -1,0 +1,3 @@
+package com.calbezo.metric.popup
+
+class MetricChartSelectWeekPopup

@@ -1,0 +1,5 @@
+package com.calbezo.metric.stepmanual
+
+import com.calbezo.BaseFragment
+
+class StepManualFragment : BaseFragment()

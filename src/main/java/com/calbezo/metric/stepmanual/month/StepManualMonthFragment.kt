@@ -1,0 +1,5 @@
+package com.calbezo.metric.stepmanual.month
+
+import com.calbezo.BaseFragment
+
+class StepManualMonthFragment : BaseFragment()

@@ -1,0 +1,5 @@
+package com.calbezo.metric.stepmanual.week
+
+import com.calbezo.BaseFragment
+
+class StepManualWeekFragment : BaseFragment()

@@ -1,0 +1,5 @@
+package com.calbezo.metricheartrate
+
+import com.calbezo.BaseActivity
+
+class AllHeartRateEntriesActivity : BaseActivity()

@@ -1,0 +1,5 @@
+package com.calbezo.metrictracking
+
+import com.calbezo.BaseActivity
+
+class MainMetricTrackingActivity : BaseActivity()

@@ -1,0 +1,5 @@
+package com.calbezo.metrictracking.stepstracker
+
+import com.calbezo.BaseViewModel
+
+class StepsTrackerViewModel : BaseViewModel()

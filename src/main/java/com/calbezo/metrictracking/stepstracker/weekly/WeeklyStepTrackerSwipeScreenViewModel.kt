@@ -1,0 +1,5 @@
+package com.calbezo.metrictracking.stepstracker.weekly
+
+import com.calbezo.BaseViewModel
+
+class WeeklyStepTrackerSwipeScreenViewModel : BaseViewModel()

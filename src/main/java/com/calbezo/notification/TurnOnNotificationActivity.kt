@@ -1,0 +1,5 @@
+package com.calbezo.notification
+
+import com.calbezo.BaseActivity
+
+class TurnOnNotificationActivity : BaseActivity()

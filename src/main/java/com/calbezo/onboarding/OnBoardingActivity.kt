@@ -1,0 +1,5 @@
+package com.calbezo.onboarding
+
+import com.calbezo.BaseActivity
+
+class OnBoardingActivity : BaseActivity()

@@ -1,0 +1,5 @@
+package com.calbezo.ondemand
+
+import com.calbezo.BaseFragment
+
+class OnDemandResourcesFragment : BaseFragment()

@@ -1,0 +1,5 @@
+package com.calbezo.ondemand.allresources
+
+import com.calbezo.BaseFragment
+
+class OnDemandAllResourceFragment : BaseFragment()

@@ -1,0 +1,5 @@
+package com.calbezo.ondemand.resource
+
+import com.calbezo.BaseFragment
+
+class OnDemandResourceCollectionFragment : BaseFragment()

@@ -1,0 +1,5 @@
+package com.calbezo.ondemand.resource
+
+import com.calbezo.BaseViewModel
+
+class OnDemandResourceCollectionViewModel : BaseViewModel()

@@ -1,0 +1,5 @@
+package com.calbezo.ondemand.studioprogram
+
+import com.calbezo.BaseFragment
+
+class OnDemandStudioProgramFragment : BaseFragment()

@@ -1,0 +1,5 @@
+package com.calbezo.ondemand.studioprogram
+
+import com.calbezo.BaseViewModel
+
+class OnDemandStudioProgramViewModel : BaseViewModel()

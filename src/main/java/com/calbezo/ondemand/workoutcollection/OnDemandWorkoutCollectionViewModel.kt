@@ -1,0 +1,5 @@
+package com.calbezo.ondemand.workoutcollection
+
+import com.calbezo.BaseViewModel
+
+class OnDemandWorkoutCollectionViewModel : BaseViewModel()

@@ -1,0 +1,5 @@
+package com.calbezo.ondemandworkout
+
+import com.calbezo.BaseActivity
+
+class OnDemandWorkoutActivity : BaseActivity()

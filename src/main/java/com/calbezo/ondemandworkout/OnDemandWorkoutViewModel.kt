@@ -1,0 +1,5 @@
+package com.calbezo.ondemandworkout
+
+import com.calbezo.BaseViewModel
+
+class OnDemandWorkoutViewModel : BaseViewModel()

@@ -1,0 +1,5 @@
+package com.calbezo.ondemandworkout.demandetail.category
+
+import com.calbezo.BaseViewModel
+
+class DemandCategoryListViewModel : BaseViewModel()

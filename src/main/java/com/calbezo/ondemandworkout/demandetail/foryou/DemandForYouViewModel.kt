@@ -1,0 +1,5 @@
+package com.calbezo.ondemandworkout.demandetail.foryou
+
+import com.calbezo.BaseViewModel
+
+class DemandForYouViewModel : BaseViewModel()

@@ -1,0 +1,5 @@
+package com.calbezo.ondemandworkout.trackingworkout.watchvideo
+
+import com.calbezo.BaseActivity
+
+class FullScreenOnDemandWatchVideoActivity : BaseActivity()

@@ -1,0 +1,5 @@
+package com.calbezo.pdfviewer
+
+import com.calbezo.BaseActivity
+
+class PdfViewerActivity : BaseActivity()

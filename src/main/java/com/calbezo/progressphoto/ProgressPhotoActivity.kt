@@ -1,0 +1,5 @@
+package com.calbezo.progressphoto
+
+import com.calbezo.BaseActivity
+
+class ProgressPhotoActivity : BaseActivity()

@@ -1,0 +1,5 @@
+package com.calbezo.recipebooks
+
+import com.calbezo.BaseFragment
+
+class RecipeBooksFragment : BaseFragment()

@@ -1,0 +1,5 @@
+package com.calbezo.recipebooks.recipebookdetail
+
+import com.calbezo.BaseFragment
+
+class RecipesBookDetailFragment : BaseFragment()

@@ -1,0 +1,5 @@
+package com.calbezo.resources
+
+import com.calbezo.BaseActivity
+
+class ResourcesDetailActivity : BaseActivity()

@@ -1,0 +1,5 @@
+package com.calbezo.resources
+
+import com.calbezo.BaseViewModel
+
+class ResourcesDetailViewModel : BaseViewModel()

@@ -1,0 +1,5 @@
+package com.calbezo.resources.searchresource
+
+import com.calbezo.BaseFragment
+
+class SearchAllResourceFragment : BaseFragment()

@@ -1,0 +1,5 @@
+package com.calbezo.searchrecipes
+
+import com.calbezo.BaseFragment
+
+class SearchRecipesFragment : BaseFragment()

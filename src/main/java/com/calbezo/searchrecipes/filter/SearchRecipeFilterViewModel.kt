@@ -1,0 +1,5 @@
+package com.calbezo.searchrecipes.filter
+
+import com.calbezo.BaseViewModel
+
+class SearchRecipeFilterViewModel : BaseViewModel()

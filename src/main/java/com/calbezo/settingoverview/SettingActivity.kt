@@ -1,0 +1,5 @@
+package com.calbezo.settingoverview
+
+import com.calbezo.BaseActivity
+
+class SettingActivity : BaseActivity()

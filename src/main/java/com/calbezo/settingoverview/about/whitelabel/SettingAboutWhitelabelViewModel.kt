@@ -1,0 +1,5 @@
+package com.calbezo.settingoverview.about.whitelabel
+
+import com.calbezo.BaseViewModel
+
+class SettingAboutWhitelabelViewModel : BaseViewModel()

@@ -1,0 +1,6 @@
+package com.calbezo.settingoverview.changeemail
+
+import com.calbezo.BaseViewModel
+import com.calbezo.domain.usecase.ChangeEmailUseCase
+
+class ChangeEmailViewModel(changeEmailUseCase: ChangeEmailUseCase) : BaseViewModel()

@@ -1,0 +1,5 @@
+package com.calbezo.settingoverview.deleteaccount
+
+import com.calbezo.BaseFragment
+
+class RequestRemoveAccountFragment : BaseFragment()

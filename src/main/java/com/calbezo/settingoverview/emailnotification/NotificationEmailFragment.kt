@@ -1,0 +1,5 @@
+package com.calbezo.settingoverview.emailnotification
+
+import com.calbezo.BaseFragment
+
+class NotificationEmailFragment : BaseFragment()

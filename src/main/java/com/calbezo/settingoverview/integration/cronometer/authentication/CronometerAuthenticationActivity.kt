@@ -1,0 +1,5 @@
+package com.calbezo.settingoverview.integration.cronometer.authentication
+
+import com.calbezo.BaseActivity
+
+class CronometerAuthenticationActivity : BaseActivity()

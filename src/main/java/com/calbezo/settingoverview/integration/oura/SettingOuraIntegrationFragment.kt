@@ -1,0 +1,5 @@
+package com.calbezo.settingoverview.integration.oura
+
+import com.calbezo.BaseFragment
+
+class SettingOuraIntegrationFragment : BaseFragment()

@@ -1,0 +1,5 @@
+package com.calbezo.settingoverview.notificationpage
+
+import com.calbezo.BaseFragment
+
+class NotificationPageFragment : BaseFragment()

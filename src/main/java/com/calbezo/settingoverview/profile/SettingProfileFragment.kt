@@ -1,0 +1,5 @@
+package com.calbezo.settingoverview.profile
+
+import com.calbezo.BaseFragment
+
+class SettingProfileFragment : BaseFragment()

@@ -1,0 +1,5 @@
+package com.calbezo.settingoverview.pushnotification
+
+import com.calbezo.BaseFragment
+
+class NotificationPushFragment : BaseFragment()

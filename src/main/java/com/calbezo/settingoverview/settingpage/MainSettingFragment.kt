@@ -1,0 +1,5 @@
+package com.calbezo.settingoverview.settingpage
+
+import com.calbezo.BaseFragment
+
+class MainSettingFragment : BaseFragment()

@@ -1,0 +1,5 @@
+package com.calbezo.settingoverview.workspaces
+
+import com.calbezo.BaseFragment
+
+class WorkspaceListFragment : BaseFragment()

@@ -1,0 +1,5 @@
+package com.calbezo.signature
+
+import com.calbezo.BaseActivity
+
+class SignatureActivity : BaseActivity()

@@ -1,0 +1,5 @@
+package com.calbezo.signature
+
+import com.calbezo.BaseViewModel
+
+class SignatureViewModel : BaseViewModel()

@@ -1,0 +1,5 @@
+package com.calbezo.sleep
+
+import com.calbezo.BaseActivity
+
+class MetricSleepContainerActivity : BaseActivity()

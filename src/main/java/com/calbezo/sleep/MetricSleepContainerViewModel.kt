@@ -1,0 +1,5 @@
+package com.calbezo.sleep
+
+import com.calbezo.BaseViewModel
+
+class MetricSleepContainerViewModel : BaseViewModel()

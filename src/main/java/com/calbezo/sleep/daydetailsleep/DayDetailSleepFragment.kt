@@ -1,0 +1,5 @@
+package com.calbezo.sleep.daydetailsleep
+
+import com.calbezo.BaseFragment
+
+class DayDetailSleepFragment : BaseFragment()

@@ -1,0 +1,5 @@
+package com.calbezo.sleep.metricsleep
+
+import com.calbezo.BaseFragment
+
+class MetricSleepFragment : BaseFragment()

@@ -1,0 +1,5 @@
+package com.calbezo.studio.detail
+
+import com.calbezo.BaseActivity
+
+class StudioProgramDetailActivity : BaseActivity()

@@ -1,0 +1,5 @@
+package com.calbezo.studio.detail.tracking
+
+import com.calbezo.BaseActivity
+
+class StudioWorkoutTrackingActivity : BaseActivity()

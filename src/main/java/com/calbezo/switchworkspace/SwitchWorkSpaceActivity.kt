@@ -1,0 +1,5 @@
+package com.calbezo.switchworkspace
+
+import com.calbezo.BaseActivity
+
+class SwitchWorkSpaceActivity : BaseActivity()

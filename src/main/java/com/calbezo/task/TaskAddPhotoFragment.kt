@@ -1,0 +1,5 @@
+package com.calbezo.task
+
+import androidx.fragment.app.Fragment
+
+class TaskAddPhotoFragment : Fragment()

@@ -1,0 +1,7 @@
+package com.calbezo.task;
+
+public final class TaskBodyMetricActivity_MembersInjector {
+  public static void injectViewModel(TaskBodyMetricActivity instance, TaskBodyMetricViewModel viewModel) {
+    instance.viewModel = viewModel;
+  }
+}

@@ -1,0 +1,5 @@
+package com.calbezo.task
+
+import com.calbezo.BaseActivity
+
+class TaskFormActivity : BaseActivity()

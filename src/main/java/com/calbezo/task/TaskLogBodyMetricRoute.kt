@@ -1,0 +1,3 @@
+package com.calbezo.task
+
+class TaskLogBodyMetricRoute

@@ -1,0 +1,15 @@
+package com.calbezo.task
+
+import com.calbezo.BaseViewModel
+import com.calbezo.domain.usecase.BodyMetricUseCase
+import com.calbezo.domain.usecase.CompleteTaskUseCase
+import com.calbezo.domain.usecase.GetTaskDetailUseCase
+import com.calbezo.domain.usecase.UnCompleteTaskUseCase
+
+class TaskProgressPhotoViewModel(
+    taskProgressPhotoRoute: TaskProgressPhotoRoute,
+    getTaskDetailUseCase: GetTaskDetailUseCase,
+    completeTaskUseCase: CompleteTaskUseCase,
+    unCompleteTaskUseCase: UnCompleteTaskUseCase,
+    bodyMetricUseCase: BodyMetricUseCase,
+) : BaseViewModel()

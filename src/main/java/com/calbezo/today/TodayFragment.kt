@@ -1,0 +1,5 @@
+package com.calbezo.today
+
+import com.calbezo.BaseFragment
+
+class TodayFragment : BaseFragment()

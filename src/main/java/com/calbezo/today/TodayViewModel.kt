@@ -1,0 +1,66 @@
+package com.calbezo.today
+
+import com.calbezo.BaseViewModel
+import com.calbezo.CalbezoApplication
+import com.calbezo.data.preference.PreferenceHelper
+import com.calbezo.domain.usecase.BodyMetricUseCase
+import com.calbezo.domain.usecase.CompleteTaskUseCase
+import com.calbezo.domain.usecase.GetAssignmentDetailLocalUseCase
+import com.calbezo.domain.usecase.GetBrandingDataUseCase
+import com.calbezo.domain.usecase.GetDayTaskUseCase
+import com.calbezo.domain.usecase.GetForumGroupUseCase
+import com.calbezo.domain.usecase.GetFullUnitPreferenceUseCase
+import com.calbezo.domain.usecase.GetIntegrationStatusUseCase
+import com.calbezo.domain.usecase.GetListAnnouncementUseCase
+import com.calbezo.domain.usecase.GetListAssignmentUseCase
+import com.calbezo.domain.usecase.GetListFoodJournalUseCase
+import com.calbezo.domain.usecase.GetMacroWeeklyUseCase
+import com.calbezo.domain.usecase.GetProfileUseCase
+import com.calbezo.domain.usecase.GetStepsMetricDataUseCase
+import com.calbezo.domain.usecase.MarkAsReadForumGroupUseCase
+import com.calbezo.domain.usecase.NotificationUseCase
+import com.calbezo.domain.usecase.SubmitIssueUseCase
+import com.calbezo.domain.usecase.UnCompleteTaskUseCase
+import com.calbezo.domain.usecase.form.GetFormFromLocalUseCase
+import com.calbezo.domain.usecase.goals.GetGoalCountdownUseCase
+import com.calbezo.domain.usecase.habit.GetListTodayHabitUseCase
+import com.calbezo.domain.usecase.mealplan.GeMealPlanSettingUseCase
+import com.calbezo.domain.usecase.mealplan.GetTodayMealPlanUseCase
+import com.calbezo.domain.usecase.recipebooks.GetRecipesBooksTotalUseCase
+import com.calbezo.library.usecase.logactivity.GetLogActivityTodayUseCase
+import com.calbezo.settingoverview.integration.googlefit.SettingGoogleFitIntegrationViewModel
+import com.calbezo.tracking.manager.AssignmentManager
+import com.calbezo.util.CalendarSource
+
+class TodayViewModel(
+    calbezoApplication: CalbezoApplication,
+    getListAssignmentUseCase: GetListAssignmentUseCase,
+    getProfileUseCase: GetProfileUseCase,
+    getDayTaskUseCase: GetDayTaskUseCase,
+    completeTaskUseCase: CompleteTaskUseCase,
+    unCompleteTaskUseCase: UnCompleteTaskUseCase,
+    preferenceHelper: PreferenceHelper,
+    getAssignmentDetailLocalUseCase: GetAssignmentDetailLocalUseCase,
+    notificationUseCase: NotificationUseCase,
+    getListAnnouncementUseCase: GetListAnnouncementUseCase,
+    getListFoodJournalUseCase: GetListFoodJournalUseCase,
+    getMacroWeeklyUseCase: GetMacroWeeklyUseCase,
+    getForumGroupUseCase: GetForumGroupUseCase,
+    assignmentManager: AssignmentManager,
+    getStepsMetricDataUseCase: GetStepsMetricDataUseCase,
+    calendarSource: CalendarSource,
+    markAsReadForumGroupUseCase: MarkAsReadForumGroupUseCase,
+    getLogActivityTodayUseCase: GetLogActivityTodayUseCase,
+    getIntegrationStatusUseCase: GetIntegrationStatusUseCase,
+    getGoalCountdownUseCase: GetGoalCountdownUseCase,
+    getListTodayHabitUseCase: GetListTodayHabitUseCase,
+    getBrandingDataUseCase: GetBrandingDataUseCase,
+    getFullUnitPreferenceUseCase: GetFullUnitPreferenceUseCase,
+    getFormFromLocalUseCase: GetFormFromLocalUseCase,
+    getTodayMealPlanUseCase: GetTodayMealPlanUseCase,
+    getRecipesBooksTotalUseCase: GetRecipesBooksTotalUseCase,
+    geMealPlanSettingUseCase: GeMealPlanSettingUseCase,
+    bodyMetricUseCase: BodyMetricUseCase,
+    submitIssueUseCase: SubmitIssueUseCase,
+    settingGoogleFitIntegrationViewModel: SettingGoogleFitIntegrationViewModel,
+) : BaseViewModel()

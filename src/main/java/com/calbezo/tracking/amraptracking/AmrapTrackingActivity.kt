@@ -1,0 +1,5 @@
+package com.calbezo.tracking.amraptracking
+
+import com.calbezo.BaseActivity
+
+class AmrapTrackingActivity : BaseActivity()

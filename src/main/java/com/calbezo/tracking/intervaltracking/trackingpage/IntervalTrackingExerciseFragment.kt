@@ -1,0 +1,5 @@
+package com.calbezo.tracking.intervaltracking.trackingpage
+
+import com.calbezo.BaseFragment
+
+class IntervalTrackingExerciseFragment : BaseFragment()

@@ -1,0 +1,5 @@
+package com.calbezo.tracking.longtimetracking
+
+import com.calbezo.BaseFragment
+
+class LongTimeTrackingFragment : BaseFragment()

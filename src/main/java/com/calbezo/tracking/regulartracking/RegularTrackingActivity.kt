@@ -1,0 +1,5 @@
+package com.calbezo.tracking.regulartracking
+
+import com.calbezo.BaseActivity
+
+class RegularTrackingActivity : BaseActivity()

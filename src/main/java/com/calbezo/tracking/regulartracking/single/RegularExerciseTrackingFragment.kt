@@ -1,0 +1,5 @@
+package com.calbezo.tracking.regulartracking.single
+
+import com.calbezo.BaseFragment
+
+class RegularExerciseTrackingFragment : BaseFragment()

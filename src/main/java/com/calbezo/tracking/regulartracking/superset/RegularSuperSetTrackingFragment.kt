@@ -1,0 +1,5 @@
+package com.calbezo.tracking.regulartracking.superset
+
+import com.calbezo.BaseFragment
+
+class RegularSuperSetTrackingFragment : BaseFragment()

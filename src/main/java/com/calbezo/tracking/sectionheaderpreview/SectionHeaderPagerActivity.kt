@@ -1,0 +1,5 @@
+package com.calbezo.tracking.sectionheaderpreview
+
+import com.calbezo.BaseActivity
+
+class SectionHeaderPagerActivity : BaseActivity()

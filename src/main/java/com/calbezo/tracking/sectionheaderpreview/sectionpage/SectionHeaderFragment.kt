@@ -1,0 +1,5 @@
+package com.calbezo.tracking.sectionheaderpreview.sectionpage
+
+import com.calbezo.BaseFragment
+
+class SectionHeaderFragment : BaseFragment()

@@ -1,0 +1,5 @@
+package com.calbezo.tracking.swapexercise
+
+import com.calbezo.BaseActivity
+
+class ExerciseLibraryActivity : BaseActivity()

@@ -1,0 +1,5 @@
+package com.calbezo.tracking.timedtracking
+
+import androidx.fragment.app.Fragment
+
+class TimedDoneFragment : Fragment()

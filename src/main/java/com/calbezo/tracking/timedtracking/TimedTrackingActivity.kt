@@ -1,0 +1,5 @@
+package com.calbezo.tracking.timedtracking
+
+import com.calbezo.BaseActivity
+
+class TimedTrackingActivity : BaseActivity()

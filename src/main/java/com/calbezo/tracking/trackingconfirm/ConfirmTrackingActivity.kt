@@ -1,0 +1,5 @@
+package com.calbezo.tracking.trackingconfirm
+
+import com.calbezo.BaseActivity
+
+class ConfirmTrackingActivity : BaseActivity()

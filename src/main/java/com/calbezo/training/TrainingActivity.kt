@@ -1,0 +1,5 @@
+package com.calbezo.training
+
+import com.calbezo.BaseActivity
+
+class TrainingActivity : BaseActivity()

@@ -1,0 +1,5 @@
+package com.calbezo.util
+
+import com.calbezo.CalbezoApplication
+
+class CalendarSource(calbezoApplication: CalbezoApplication)

@@ -1,0 +1,5 @@
+package com.calbezo.waitingactivation
+
+import com.calbezo.BaseActivity
+
+class WaitingActivationActivity : BaseActivity()

@@ -1,0 +1,3 @@
+package com.calbezo.welcome
+
+class WelcomeRoute

@@ -1,0 +1,5 @@
+package com.calbezo.workouthistory
+
+import com.calbezo.BaseActivity
+
+class WorkoutHistoryActivity : BaseActivity()

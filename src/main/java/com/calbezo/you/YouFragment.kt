@@ -1,0 +1,5 @@
+package com.calbezo.you
+
+import com.calbezo.BaseFragment
+
+class YouFragment : BaseFragment()
