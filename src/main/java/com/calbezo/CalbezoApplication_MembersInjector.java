@@ -1,12 +1,15 @@
 package com.calbezo;
 
+import android.app.Activity;
+import android.app.Service;
+
 import com.calbezo.data.preference.PreferenceHelper;
-import com.calbezo.di.DispatchingAndroidInjector<Activity>;
-import com.calbezo.di.DispatchingAndroidInjector<Service>;
 import com.calbezo.domain.usecase.BodyMetricUseCase;
 import com.calbezo.domain.usecase.settings.GetWorkspaceLocalUseCase;
 import com.calbezo.library.usecase.metric.heartrate.SyncBackgroundHeartRateUseCase;
 import com.calbezo.library.usecase.metric.sleep.SyncBackgroundSleepUseCase;
+
+import dagger.android.DispatchingAndroidInjector;
 
 public final class CalbezoApplication_MembersInjector {
   public static void injectDispatchingActivityInjector(CalbezoApplication instance, DispatchingAndroidInjector<Activity> dispatchingActivityInjector) {

@@ -1,8 +1,10 @@
 package com.calbezo.di
 
 import android.app.Application
+import com.calbezo.CalbezoApplication
 import com.calbezo.R
 import com.calbezo.data.preference.PreferenceHelper
+import com.calbezo.data.roomdatabase.RoomDatabaseHelper
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
@@ -23,7 +25,27 @@ class ApplicationModule(private val application: Application) {
      */
     @Provides
     @Singleton
-    fun provideRetrofit(preferenceHelper: PreferenceHelper): Retrofit =
+    fun provideRetrofit(preferenceHelper: PreferenceHelper): Retrofit = retrofit()
+
+    /** The application the component is built for (CalbezoApplication, as the manifest names it). */
+    @Provides
+    @Singleton
+    fun provideApplication(): CalbezoApplication = application as CalbezoApplication
+
+    @Provides
+    @Singleton
+    fun provideRoomDatabaseHelper(): RoomDatabaseHelper = RoomDatabaseHelper()
+
+    /** The Cronometer and Oura sign-in APIs get Retrofits of their own, on the same base_url. */
+    @Provides
+    @Singleton
+    fun provideRetrofitCronometer(): Retrofit = retrofit()
+
+    @Provides
+    @Singleton
+    fun provideRetrofitOura(): Retrofit = retrofit()
+
+    private fun retrofit(): Retrofit =
         Retrofit.Builder()
             .baseUrl(application.getString(R.string.base_url))
             .addConverterFactory(GsonConverterFactory.create())
