@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import com.calbezo.R
 import com.calbezo.library.databinding.LayoutMealDetailCardBindingImpl
 import com.calbezo.library.databinding.LayoutMealDetailDesGroupBindingImpl
+import com.calbezo.mealplan.MealPlanActivity
 import com.calbezo.mealplan.favorite.FavoriteRecipesViewModel
 import com.calbezo.settingoverview.integration.SettingIntegrationViewModel
 import org.junit.Assert.assertEquals
@@ -22,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -40,6 +42,9 @@ class DataBindingLayoutsTest {
 
   private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+  /** The program's view-model factory, as the launcher activity gets it injected. */
+  private val viewModels by lazy { Robolectric.buildActivity(MealPlanActivity::class.java).setup().get().viewModelFactory }
+
   @Test
   fun favoriteRecipesBindsEveryViewAndRebindsLoadingVisible() {
     val binding = FragmentFavoriteRecipesBinding.inflate(inflater, null, false)
@@ -52,7 +57,7 @@ class DataBindingLayoutsTest {
     // mapBindings found the LoadingView by its binding_1 tag, which the binding then clears.
     assertNull(binding.loadingView.tag)
 
-    val viewModel = FavoriteRecipesViewModel()
+    val viewModel = viewModels.create(FavoriteRecipesViewModel::class.java)
     viewModel.loadingVisible.set(View.GONE)
     binding.viewModel = viewModel
     binding.executePendingBindings()
@@ -66,7 +71,7 @@ class DataBindingLayoutsTest {
     assertEquals(View.VISIBLE, binding.loadingView.visibility)
 
     // A new view model moves the listener: the old one's field no longer reaches the binding.
-    val next = FavoriteRecipesViewModel()
+    val next = viewModels.create(FavoriteRecipesViewModel::class.java)
     binding.viewModel = next
     idle()
     viewModel.loadingVisible.set(View.INVISIBLE)
@@ -90,7 +95,7 @@ class DataBindingLayoutsTest {
       binding.tvGoogleFitConnectionState, binding.tvFitbitConnectionState,
       binding.tvGarminConnectionState, binding.tvCronometerConnectionState)
 
-    val viewModel = SettingIntegrationViewModel()
+    val viewModel = viewModels.create(SettingIntegrationViewModel::class.java)
     binding.viewModel = viewModel
     binding.executePendingBindings()
     assertEquals(context.getString(R.string.connect_health_data_description), binding.description.text.toString())

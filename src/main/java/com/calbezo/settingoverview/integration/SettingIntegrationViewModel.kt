@@ -1,0 +1,19 @@
+package com.calbezo.settingoverview.integration
+
+import androidx.databinding.ObservableField
+import com.calbezo.BaseViewModel
+import com.calbezo.data.preference.PreferenceHelper
+import com.calbezo.domain.usecase.GetIntegrationStatusUseCase
+
+class SettingIntegrationViewModel(
+    getIntegrationStatusUseCase: GetIntegrationStatusUseCase,
+    preferenceHelper: PreferenceHelper,
+) : BaseViewModel() {
+    // The connect flags the integrations layout binds.
+    val ouraIntegrationConnect = ObservableField<Boolean>()
+    val myFitnessPalIntegrationConnect = ObservableField<Boolean>()
+    val googleFitIntegrationConnect = ObservableField<Boolean>()
+    val fitbitIntegrationConnect = ObservableField<Boolean>()
+    val garminIntegrationConnect = ObservableField<Boolean>()
+    val cronometerIntegrationConnect = ObservableField<Boolean>()
+}
