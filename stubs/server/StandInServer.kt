@@ -17,10 +17,11 @@ import java.util.Locale
 /**
  * Stand-in for the app's server, which is not available here. A small HTTP server on this machine
  * that answers the endpoints of the app's Retrofit interfaces (StructuredMealPlanAPI,
- * FlexibleMealPlanAPI, MealPlannerAPI, RecipeBooksAPI, ShoppingListAPI, OnDemandWorkoutAPI) from
+ * FlexibleMealPlanAPI, MealPlannerAPI, RecipeBooksAPI, ShoppingListAPI, OnDemandWorkoutAPI,
+ * ExerciseAPI) from
  * data loaded at start from a JSON file (stubs/server/sample-data.json shows its shape) and kept
  * in memory. What the app sends (logs, unlogs, the unit preference, picks, schedules, swaps,
- * removals, shopping-list changes, tracked workouts) changes that data, so later reads show it.
+ * removals, shopping-list changes, tracked workouts, personal exercise notes) changes that data, so later reads show it.
  * An unknown id is answered with 404, a missing field with 400; answers are wrapped in {"data": …}.
  *
  * Client recipes in the data name their library recipe by id ("recipe": "r1"); answers carry the
@@ -62,6 +63,7 @@ class StandInServer(dataFile: File, port: Int) {
         plannerRoutes()
         recipeBookAndShoppingRoutes()
         onDemandRoutes()
+        exerciseRoutes()
         server.createContext("/") { exchange -> handle(exchange) }
     }
 
@@ -577,6 +579,19 @@ class StandInServer(dataFile: File, port: Int) {
             done()
         }
         route("GET", "on-demand/setting") { ok(onDemand.get("setting")) }
+    }
+
+    private fun exerciseRoutes() {
+        fun exercise(id: String): JsonObject =
+            objects(data, "exercises").firstOrNull { it.text("_id") == id } ?: throw HttpError(404, "Unknown exercise $id")
+        route("GET", "exercises/{id}/personal-note") { call ->
+            ok(JsonObject().apply { add("note", exercise(call.params[0]).get("personal_note")) })
+        }
+        route("PUT", "exercises/{id}/personal-note") { call ->
+            val exercise = exercise(call.params[0])
+            exercise.addProperty("personal_note", call.required("note"))
+            done()
+        }
     }
 
     companion object {

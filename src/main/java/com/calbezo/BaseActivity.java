@@ -2,6 +2,7 @@ package com.calbezo;
 
 import android.os.Bundle;
 import android.util.TypedValue;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -54,5 +55,12 @@ public abstract class BaseActivity extends AppCompatActivity {
 
   public int getPrimaryColor() {
     return primaryColor;
+  }
+
+  /**
+   * Gives the text the brand's primary colour.
+   */
+  public void applyTextViewColor(TextView textView) {
+    textView.setTextColor(primaryColor);
   }
 }

@@ -24,6 +24,7 @@ import com.calbezo.domain.usecase.workoutheartrate.DeleteWearWorkoutSessionLocal
 import com.calbezo.domain.usecase.workoutheartrate.GetWearWorkoutSessionLocalUseCase
 import com.calbezo.domain.usecase.workoutheartrate.SyncWorkoutHeartRatesUseCase
 import com.calbezo.library.manager.DurationTimerManager
+import com.calbezo.library.model.AssignmentDetail
 import com.calbezo.library.usecase.ondemand.GetGeneratedAidOnDemandWorkoutUseCase
 import com.calbezo.library.usecase.ondemand.TrackOnDemandWorkoutUseCase
 import com.calbezo.tracking.manager.AssignmentManager
@@ -86,4 +87,8 @@ open class BaseTrackingViewModel : BaseViewModel() {
     lateinit var getExerciseDetailV2UseCase: GetExerciseDetailV2UseCase
     @Inject
     lateinit var durationTimerManager: DurationTimerManager
+
+    /** The assignment being tracked, as the assignment manager holds it. */
+    val assignmentDetail: AssignmentDetail?
+        get() = assignmentManager.assignmentDetail
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calbezo.BR;
 import com.calbezo.R;
 
 public class ActivityAddEditPersonalExerciseNoteBindingImpl extends ActivityAddEditPersonalExerciseNoteBinding {
@@ -24,9 +25,11 @@ public class ActivityAddEditPersonalExerciseNoteBindingImpl extends ActivityAddE
     sViewsWithIds.put(R.id.edtExerciseNote, 3);
     sViewsWithIds.put(R.id.tvExerciseNote, 4);
   }
+  @NonNull
+  private final android.widget.TextView mboundView5;
 
   public ActivityAddEditPersonalExerciseNoteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private ActivityAddEditPersonalExerciseNoteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,6 +41,8 @@ public class ActivityAddEditPersonalExerciseNoteBindingImpl extends ActivityAddE
         , (android.widget.TextView) bindings[2]
         );
     this.clMain.setTag(null);
+    this.mboundView5 = (android.widget.TextView) bindings[5];
+    this.mboundView5.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -45,7 +50,7 @@ public class ActivityAddEditPersonalExerciseNoteBindingImpl extends ActivityAddE
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -75,6 +80,11 @@ public class ActivityAddEditPersonalExerciseNoteBindingImpl extends ActivityAddE
   @Override
   public void setViewModel(@Nullable com.calbezo.exercisebottom.AddEditPersonalExerciseNoteViewModel ViewModel) {
     this.mViewModel = ViewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
   }
 
   @Override
@@ -85,12 +95,31 @@ public class ActivityAddEditPersonalExerciseNoteBindingImpl extends ActivityAddE
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): null
+      flag 0 (0x1L): viewModel
+      flag 1 (0x2L): null
   flag mapping end*/
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.String viewModelExerciseName = null;
+    com.calbezo.exercisebottom.AddEditPersonalExerciseNoteViewModel viewModel = mViewModel;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        if (viewModel != null) {
+            // read viewModel.exerciseName
+            viewModelExerciseName = viewModel.getExerciseName();
+        }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+        // api target 1
+
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelExerciseName);
     }
   }
 }

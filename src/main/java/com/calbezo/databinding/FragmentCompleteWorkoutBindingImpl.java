@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calbezo.BR;
 import com.calbezo.R;
 
 public class FragmentCompleteWorkoutBindingImpl extends FragmentCompleteWorkoutBinding {
@@ -43,7 +44,7 @@ public class FragmentCompleteWorkoutBindingImpl extends FragmentCompleteWorkoutB
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -73,6 +74,11 @@ public class FragmentCompleteWorkoutBindingImpl extends FragmentCompleteWorkoutB
   @Override
   public void setCompleteWorkoutModel(@Nullable com.calbezo.library.model.NumberExerciseTrackingModel CompleteWorkoutModel) {
     this.mCompleteWorkoutModel = CompleteWorkoutModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.completeWorkoutModel);
+    super.requestRebind();
   }
 
   @Override
@@ -83,12 +89,37 @@ public class FragmentCompleteWorkoutBindingImpl extends FragmentCompleteWorkoutB
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): null
+      flag 0 (0x1L): completeWorkoutModel
+      flag 1 (0x2L): null
   flag mapping end*/
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    int completeWorkoutModelCompletedExercises = 0;
+    int completeWorkoutModelTotalExercises = 0;
+    java.lang.String tvTotalExercisesAndroidStringTextCompletedOverTotalExercises = null;
+    com.calbezo.library.model.NumberExerciseTrackingModel completeWorkoutModel = mCompleteWorkoutModel;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        if (completeWorkoutModel != null) {
+            // read completeWorkoutModel.completedExercises
+            completeWorkoutModelCompletedExercises = completeWorkoutModel.getCompletedExercises();
+            // read completeWorkoutModel.totalExercises
+            completeWorkoutModelTotalExercises = completeWorkoutModel.getTotalExercises();
+        }
+        // read @android:string/text_completed_over_total_exercises
+        tvTotalExercisesAndroidStringTextCompletedOverTotalExercises = tvTotalExercises.getResources().getString(R.string.text_completed_over_total_exercises, completeWorkoutModelCompletedExercises, completeWorkoutModelTotalExercises);
+    }
+    // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+        // api target 1
+
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalExercises, tvTotalExercisesAndroidStringTextCompletedOverTotalExercises);
     }
   }
 }

@@ -31,7 +31,9 @@ import com.calbezo.data.mapper.UnitMapper
 import com.calbezo.data.mapper.UserMapper
 import com.calbezo.data.mapper.wokroutheartrate.WorkoutHeartRateMapper
 import com.calbezo.data.preference.PreferenceHelper
+import com.calbezo.data.repository.ExerciseRepositoryImpl
 import com.calbezo.data.repository.MealPlanRepositoryImpl
+import com.calbezo.data.repository.PersonalExerciseNoteLocalRepositoryImpl
 import com.calbezo.data.repository.RecipeBooksRepositoryImpl
 import com.calbezo.data.repository.mealplan.MealPlannerRepositoryImpl
 import com.calbezo.data.roomdatabase.RoomDatabaseHelper
@@ -219,7 +221,7 @@ class RepositoryModule {
     @Provides
     @Singleton
     fun provideExerciseRepository(exerciseAPI: ExerciseAPI, exercisesMapper: ExercisesMapper): ExerciseRepository =
-        object : ExerciseRepository {}
+        ExerciseRepositoryImpl(exerciseAPI, exercisesMapper)
 
     @Provides
     @Singleton
@@ -319,7 +321,7 @@ class RepositoryModule {
     @Provides
     @Singleton
     fun providePersonalExerciseNoteLocalRepository(preferenceHelper: PreferenceHelper, roomDatabaseHelper: RoomDatabaseHelper): PersonalExerciseNoteLocalRepository =
-        object : PersonalExerciseNoteLocalRepository {}
+        PersonalExerciseNoteLocalRepositoryImpl(preferenceHelper)
 
     @Provides
     @Singleton

@@ -1,3 +1,26 @@
 package com.calbezo.data.api
 
-interface ExerciseAPI
+import com.calbezo.library.request.PersonalExerciseNoteRequest
+import com.calbezo.library.response.BaseResponse
+import com.calbezo.library.response.PersonalExerciseNoteResponse
+import io.reactivex.Completable
+import io.reactivex.Single
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.PUT
+import retrofit2.http.Path
+
+/**
+ * The exercise library as the signed-in client sees it.
+ */
+interface ExerciseAPI {
+
+    @GET("exercises/{id}/personal-note")
+    fun getPersonalExerciseNote(@Path("id") exerciseId: String): Single<BaseResponse<PersonalExerciseNoteResponse>>
+
+    @PUT("exercises/{id}/personal-note")
+    fun setPersonalExerciseNote(
+        @Path("id") exerciseId: String,
+        @Body request: PersonalExerciseNoteRequest
+    ): Completable
+}

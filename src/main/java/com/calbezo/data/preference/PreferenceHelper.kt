@@ -61,6 +61,19 @@ class PreferenceHelper(context: Context) {
         get() = preferences.getBoolean(KEY_OPENING_WATCH_APP, false)
         set(value) = preferences.edit().putBoolean(KEY_OPENING_WATCH_APP, value).apply()
 
+    /**
+     * The personal note on the exercise kept on the device; null when none is kept.
+     */
+    fun getPersonalExerciseNote(exerciseId: String): String? =
+        preferences.getString(KEY_PERSONAL_EXERCISE_NOTE + exerciseId, null)
+
+    /**
+     * Keeps the note; null forgets it.
+     */
+    fun setPersonalExerciseNote(exerciseId: String, note: String?) {
+        preferences.edit().putString(KEY_PERSONAL_EXERCISE_NOTE + exerciseId, note).apply()
+    }
+
     companion object {
         private const val PREFERENCES_NAME = "calbezo_preferences"
         private const val KEY_USER_ID = "user_id"
@@ -71,5 +84,6 @@ class PreferenceHelper(context: Context) {
         private const val KEY_CONNECTED_WEAR = "connected_wear"
         private const val KEY_INSTALLED_WATCH_APP = "installed_watch_app"
         private const val KEY_OPENING_WATCH_APP = "opening_watch_app"
+        private const val KEY_PERSONAL_EXERCISE_NOTE = "personal_exercise_note_"
     }
 }

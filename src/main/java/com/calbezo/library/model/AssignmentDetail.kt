@@ -12,4 +12,5 @@ data class AssignmentDetail(
     val start_date: String? = null,
     val end_date: String? = null,
     var isEditMode: Boolean = false,
+    val sections: List<AssignmentSection>? = null,
 ) : Parcelable

@@ -4,6 +4,8 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
+import java.util.concurrent.TimeUnit
 
 /**
  * Date helpers for the server's date strings. The server sends days as yyyy-MM-dd; the app shows
@@ -13,6 +15,7 @@ object CalendarUtils {
 
     private const val SERVER_DAY = "yyyy-MM-dd"
     private const val APP_DAY = "MM-dd-yyyy"
+    private val SERVER_TIMES = listOf("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd'T'HH:mm:ss'Z'")
 
     /**
      * Null when the text does not parse with the pattern.
@@ -55,5 +58,30 @@ object CalendarUtils {
 
     private fun reformat(date: String, from: String, to: String): String {
         return getDateFromServer(date, from)?.let { SimpleDateFormat(to, Locale.US).format(it) } ?: ""
+    }
+
+    /**
+     * A UTC time as the server sends it, e.g. 2025-01-06T10:00:00.000Z, with or without the
+     * milliseconds; null when the text is neither.
+     */
+    fun getDateFromServerWithTimeZone(date: String): Date? {
+        return SERVER_TIMES.firstNotNullOfOrNull { pattern ->
+            try {
+                SimpleDateFormat(pattern, Locale.US).apply {
+                    isLenient = false
+                    timeZone = TimeZone.getTimeZone("UTC")
+                }.parse(date)
+            } catch (e: ParseException) {
+                null
+            }
+        }
+    }
+
+    /**
+     * The time from start to end in whole units, rounded down; 0 when either is missing.
+     */
+    fun getTimeFromStartDateAndEdnDate(startDate: Date?, endDate: Date?, timeUnit: TimeUnit): Long {
+        if (startDate == null || endDate == null) return 0
+        return timeUnit.convert(endDate.time - startDate.time, TimeUnit.MILLISECONDS)
     }
 }

@@ -1,0 +1,6 @@
+package com.calbezo.library.extensions
+
+/**
+ * The text, or "" when there is none.
+ */
+fun String?.getDefault(): String = this ?: ""
