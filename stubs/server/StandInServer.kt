@@ -17,10 +17,11 @@ import java.util.Locale
 /**
  * Stand-in for the app's server, which is not available here. A small HTTP server on this machine
  * that answers the endpoints of the app's Retrofit interfaces (StructuredMealPlanAPI,
- * FlexibleMealPlanAPI, MealPlannerAPI, RecipeBooksAPI, ShoppingListAPI, OnDemandWorkoutAPI) from
- * data loaded at start from a JSON file (stubs/server/sample-data.json shows its shape) and kept
- * in memory. What the app sends (logs, unlogs, the unit preference, picks, schedules, swaps,
- * removals, shopping-list changes, tracked workouts) changes that data, so later reads show it.
+ * FlexibleMealPlanAPI, MealPlannerAPI, RecipeBooksAPI, ShoppingListAPI, OnDemandWorkoutAPI,
+ * WorkoutAPI, IntegrationAPI) from data loaded at start from a JSON file
+ * (stubs/server/sample-data.json shows its shape) and kept in memory. What the app sends (logs,
+ * unlogs, the unit preference, picks, schedules, swaps, removals, shopping-list changes, tracked
+ * workouts) changes that data, so later reads show it.
  * An unknown id is answered with 404, a missing field with 400; answers are wrapped in {"data": …}.
  *
  * Client recipes in the data name their library recipe by id ("recipe": "r1"); answers carry the
@@ -62,6 +63,7 @@ class StandInServer(dataFile: File, port: Int) {
         plannerRoutes()
         recipeBookAndShoppingRoutes()
         onDemandRoutes()
+        workoutRoutes()
         server.createContext("/") { exchange -> handle(exchange) }
     }
 
@@ -577,6 +579,25 @@ class StandInServer(dataFile: File, port: Int) {
             done()
         }
         route("GET", "on-demand/setting") { ok(onDemand.get("setting")) }
+    }
+
+    // Workout assignments and integrations
+
+    private fun workoutRoutes() {
+        route("GET", "assignments") { call ->
+            val start = call.required("start_date")
+            val end = call.required("end_date")
+            ok(JsonArray().apply {
+                objects(data, "assignments").filter { (it.text("day") ?: "") in start..end }
+                    .sortedBy { it.text("day") }
+                    .forEach { add(it.deepCopy().apply { remove("sections") }) }
+            })
+        }
+        route("GET", "assignments/{id}") { call ->
+            ok(objects(data, "assignments").firstOrNull { it.text("_id") == call.params[0] }
+                ?: throw HttpError(404, "Unknown assignment ${call.params[0]}"))
+        }
+        route("GET", "integrations/status") { ok(data.child("integrations") ?: JsonObject()) }
     }
 
     companion object {

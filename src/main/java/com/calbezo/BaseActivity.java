@@ -1,7 +1,12 @@
 package com.calbezo;
 
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.util.TypedValue;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -54,5 +59,34 @@ public abstract class BaseActivity extends AppCompatActivity {
 
   public int getPrimaryColor() {
     return primaryColor;
+  }
+
+  /**
+   * The light brand colour behind pending and missed workouts: a colour resource id.
+   */
+  public int getLightColor() {
+    return R.color.color_light_primary;
+  }
+
+  /**
+   * The art of a started or finished workout's card: a drawable resource id.
+   */
+  public int getWorkoutItem() {
+    return R.drawable.img_workout_item;
+  }
+
+  /**
+   * A white circle behind the icon, and the icon in the brand colour.
+   */
+  public void applyCircleIconBranding(ImageView imageView) {
+    GradientDrawable circle = new GradientDrawable();
+    circle.setShape(GradientDrawable.OVAL);
+    circle.setColor(Color.WHITE);
+    imageView.setBackground(circle);
+    imageView.setColorFilter(primaryColor, PorterDuff.Mode.SRC_IN);
+  }
+
+  public void applyTextViewColor(TextView textView) {
+    textView.setTextColor(primaryColor);
   }
 }

@@ -3,6 +3,7 @@ package com.calbezo
 import android.app.Activity
 import android.app.Application
 import android.app.Service
+import android.util.TypedValue
 import com.calbezo.data.preference.PreferenceHelper
 import com.calbezo.di.ApplicationComponent
 import com.calbezo.di.ApplicationModule
@@ -40,8 +41,19 @@ class CalbezoApplication : Application(), HasActivityInjector, HasServiceInjecto
     lateinit var applicationComponent: ApplicationComponent
         private set
 
+    /**
+     * The brand colour as "#RRGGBB", which views parse with Color.parseColor: the colorPrimary of
+     * the app's theme, read at start.
+     */
+    lateinit var primaryColor: String
+
     override fun onCreate() {
         super.onCreate()
+        instance = this
+        val value = TypedValue()
+        resources.newTheme().apply { applyStyle(R.style.AppTheme, true) }
+            .resolveAttribute(androidx.appcompat.R.attr.colorPrimary, value, true)
+        primaryColor = String.format("#%06X", 0xFFFFFF and value.data)
         applicationComponent = DaggerApplicationComponent.builder()
             .applicationModule(ApplicationModule(this))
             .build()
@@ -51,4 +63,12 @@ class CalbezoApplication : Application(), HasActivityInjector, HasServiceInjecto
     override fun activityInjector(): AndroidInjector<Activity> = dispatchingActivityInjector
 
     override fun serviceInjector(): AndroidInjector<Service> = dispatchingServiceInjector
+
+    companion object {
+        private var instance: CalbezoApplication? = null
+
+        /** The running application; null before it has started. */
+        @JvmStatic
+        fun getInstance(): CalbezoApplication? = instance
+    }
 }

@@ -1,13 +1,78 @@
 package com.calbezo.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-import androidx.databinding.*;
 
-public class ActivityAssignmentPreviewBindingImpl extends ViewDataBinding {
-  public ActivityAssignmentPreviewBindingImpl(DataBindingComponent c, View root) { super(c, root, 0); }
-  public void invalidateAll() {}
-  public boolean hasPendingBindings() { return false; }
-  public boolean setVariable(int id, Object v) { return false; }
-  protected boolean onFieldChange(int id, Object o, int f) { return false; }
-  protected void executeBindings() {}
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.calbezo.R;
+
+public class ActivityAssignmentPreviewBindingImpl extends ActivityAssignmentPreviewBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.txtAssignmentTitle, 1);
+    sViewsWithIds.put(R.id.rcvExercises, 2);
+  }
+
+  public ActivityAssignmentPreviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+
+  private ActivityAssignmentPreviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+        , (android.widget.TextView) bindings[1]
+        );
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  // dirty flag
+  private long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): null
+  flag mapping end*/
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
 }

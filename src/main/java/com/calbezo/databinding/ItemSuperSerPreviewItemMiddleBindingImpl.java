@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calbezo.BR;
 import com.calbezo.R;
 
 public class ItemSuperSerPreviewItemMiddleBindingImpl extends ItemSuperSerPreviewItemMiddleBinding {
@@ -28,22 +29,26 @@ public class ItemSuperSerPreviewItemMiddleBindingImpl extends ItemSuperSerPrevie
   }
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+  @NonNull
+  private final android.widget.ImageView mboundView7;
 
   public ItemSuperSerPreviewItemMiddleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private ItemSuperSerPreviewItemMiddleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.LinearLayout) bindings[3]
         , (android.widget.ImageView) bindings[1]
-        , (android.view.View) bindings[2]
+        , (com.calbezo.custom.ExerciseThumbnail) bindings[2]
         , (android.widget.TextView) bindings[5]
         , (android.widget.TextView) bindings[6]
         , (android.widget.TextView) bindings[4]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView7 = (android.widget.ImageView) bindings[7];
+    this.mboundView7.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -51,7 +56,7 @@ public class ItemSuperSerPreviewItemMiddleBindingImpl extends ItemSuperSerPrevie
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -73,7 +78,7 @@ public class ItemSuperSerPreviewItemMiddleBindingImpl extends ItemSuperSerPrevie
       setShowAlternative((java.lang.Boolean) variable);
     }
     else if (80 == variableId) {
-      setSuperSet((java.lang.Object) variable);
+      setSuperSet((com.calbezo.library.model.SuperSet) variable);
     }
     else {
       variableSet = false;
@@ -84,11 +89,21 @@ public class ItemSuperSerPreviewItemMiddleBindingImpl extends ItemSuperSerPrevie
   @Override
   public void setShowAlternative(@Nullable java.lang.Boolean ShowAlternative) {
     this.mShowAlternative = ShowAlternative;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.showAlternative);
+    super.requestRebind();
   }
 
   @Override
-  public void setSuperSet(@Nullable java.lang.Object SuperSet) {
+  public void setSuperSet(@Nullable com.calbezo.library.model.SuperSet SuperSet) {
     this.mSuperSet = SuperSet;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.superSet);
+    super.requestRebind();
   }
 
   @Override
@@ -99,12 +114,75 @@ public class ItemSuperSerPreviewItemMiddleBindingImpl extends ItemSuperSerPrevie
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): null
+      flag 0 (0x1L): showAlternative
+      flag 1 (0x2L): superSet
+      flag 2 (0x4L): null
+      flag 3 (0x8L): androidx.databinding.ViewDataBinding.safeUnbox(showAlternative) ? View.VISIBLE : View.GONE
+      flag 4 (0x10L): androidx.databinding.ViewDataBinding.safeUnbox(showAlternative) ? View.VISIBLE : View.GONE
   flag mapping end*/
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.Boolean showAlternative = mShowAlternative;
+    boolean androidxDatabindingViewDataBindingSafeUnboxShowAlternative = false;
+    int androidxDatabindingViewDataBindingSafeUnboxShowAlternativeViewVISIBLEViewGONE = 0;
+    com.calbezo.library.model.SuperSet superSet = mSuperSet;
+    com.calbezo.library.model.Exercise superSetExercise = null;
+    java.lang.String superSetExerciseTitle = null;
+    com.calbezo.library.model.ExerciseInstance superSetExerciseInstance = null;
+    int superSetExerciseInstanceSets = 0;
+    java.lang.String txtExerciseCountAndroidPluralsTextExerciseSetsSuperSetExerciseInstanceSets = null;
+
+    if ((dirtyFlags & 0x5L) != 0) {
+
+        // read androidx.databinding.ViewDataBinding.safeUnbox(showAlternative)
+        androidxDatabindingViewDataBindingSafeUnboxShowAlternative = androidx.databinding.ViewDataBinding.safeUnbox(showAlternative);
+      if((dirtyFlags & 0x5L) != 0) {
+        if(androidxDatabindingViewDataBindingSafeUnboxShowAlternative) {
+            dirtyFlags |= 0x10L;
+        }
+        else {
+            dirtyFlags |= 0x8L;
+        }
+      }
+
+        // read androidx.databinding.ViewDataBinding.safeUnbox(showAlternative) ? View.VISIBLE : View.GONE
+        androidxDatabindingViewDataBindingSafeUnboxShowAlternativeViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxShowAlternative) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+
+        if (superSet != null) {
+          // read superSet.exercise
+          superSetExercise = superSet.getExercise();
+          // read superSet.exercise_instance
+          superSetExerciseInstance = superSet.getExercise_instance();
+        }
+        if (superSetExercise != null) {
+          // read superSet.exercise.title
+          superSetExerciseTitle = superSetExercise.getTitle();
+        }
+        if (superSetExerciseInstance != null) {
+          // read superSet.exercise_instance.sets
+          superSetExerciseInstanceSets = superSetExerciseInstance.getSets();
+        }
+        // read @android:plurals/text_exercise_sets(superSet.exercise_instance.sets, superSet.exercise_instance.sets)
+        txtExerciseCountAndroidPluralsTextExerciseSetsSuperSetExerciseInstanceSets = txtExerciseCountSuperSetItemMiddle.getResources().getQuantityString(R.plurals.text_exercise_sets, superSetExerciseInstanceSets, superSetExerciseInstanceSets);
+    }
+    // batch finished
+    if ((dirtyFlags & 0x5L) != 0) {
+      // api target 1
+
+      this.mboundView7.setVisibility(androidxDatabindingViewDataBindingSafeUnboxShowAlternativeViewVISIBLEViewGONE);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      // api target 1
+
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtExerciseCountSuperSetItemMiddle, txtExerciseCountAndroidPluralsTextExerciseSetsSuperSetExerciseInstanceSets);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtExerciseTitleSuperSetItemMiddle, superSetExerciseTitle);
     }
   }
 }

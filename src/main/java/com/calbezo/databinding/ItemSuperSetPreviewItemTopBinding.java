@@ -14,6 +14,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.calbezo.R;
+import com.calbezo.custom.ExerciseThumbnail;
+import com.calbezo.library.model.SuperSet;
 
 public abstract class ItemSuperSetPreviewItemTopBinding extends ViewDataBinding {
   @NonNull
@@ -23,7 +25,7 @@ public abstract class ItemSuperSetPreviewItemTopBinding extends ViewDataBinding 
   public final ImageView imageView6;
 
   @NonNull
-  public final View imvExerciseSupersetItemTop;
+  public final ExerciseThumbnail imvExerciseSupersetItemTop;
 
   @NonNull
   public final TextView txtExerciseCountSupersetItemTop;
@@ -38,12 +40,12 @@ public abstract class ItemSuperSetPreviewItemTopBinding extends ViewDataBinding 
   protected Boolean mShowAlternative;
 
   @Bindable
-  protected Object mSuperSet;
+  protected SuperSet mSuperSet;
 
   protected ItemSuperSetPreviewItemTopBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout exerciseTitleHasAlternativesContainer,
       ImageView imageView6,
-      View imvExerciseSupersetItemTop,
+      ExerciseThumbnail imvExerciseSupersetItemTop,
       TextView txtExerciseCountSupersetItemTop,
       TextView txtExerciseDescriptionSupersetItemTop,
       TextView txtExerciseTitleSupersetItemTop) {
@@ -63,10 +65,10 @@ public abstract class ItemSuperSetPreviewItemTopBinding extends ViewDataBinding 
     return mShowAlternative;
   }
 
-  public abstract void setSuperSet(@Nullable Object superSet);
+  public abstract void setSuperSet(@Nullable SuperSet superSet);
 
   @Nullable
-  public Object getSuperSet() {
+  public SuperSet getSuperSet() {
     return mSuperSet;
   }
 

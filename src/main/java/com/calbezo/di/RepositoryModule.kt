@@ -31,8 +31,11 @@ import com.calbezo.data.mapper.UnitMapper
 import com.calbezo.data.mapper.UserMapper
 import com.calbezo.data.mapper.wokroutheartrate.WorkoutHeartRateMapper
 import com.calbezo.data.preference.PreferenceHelper
+import com.calbezo.data.repository.ExerciseRepositoryImpl
+import com.calbezo.data.repository.IntegrationRepositoryImpl
 import com.calbezo.data.repository.MealPlanRepositoryImpl
 import com.calbezo.data.repository.RecipeBooksRepositoryImpl
+import com.calbezo.data.repository.WorkoutRepositoryImpl
 import com.calbezo.data.repository.mealplan.MealPlannerRepositoryImpl
 import com.calbezo.data.roomdatabase.RoomDatabaseHelper
 import com.calbezo.domain.repository.AchievementRepository
@@ -219,7 +222,7 @@ class RepositoryModule {
     @Provides
     @Singleton
     fun provideExerciseRepository(exerciseAPI: ExerciseAPI, exercisesMapper: ExercisesMapper): ExerciseRepository =
-        object : ExerciseRepository {}
+        ExerciseRepositoryImpl(exerciseAPI, exercisesMapper)
 
     @Provides
     @Singleton
@@ -274,7 +277,7 @@ class RepositoryModule {
     @Provides
     @Singleton
     fun provideIntegrationRepository(integrationAPI: IntegrationAPI): IntegrationRepository =
-        object : IntegrationRepository {}
+        IntegrationRepositoryImpl(integrationAPI)
 
     @Provides
     @Singleton
@@ -379,7 +382,7 @@ class RepositoryModule {
     @Provides
     @Singleton
     fun provideWorkoutRepository(workoutAPI: WorkoutAPI, preferenceHelper: PreferenceHelper): WorkoutRepository =
-        object : WorkoutRepository {}
+        WorkoutRepositoryImpl(workoutAPI, preferenceHelper)
 
     @Provides
     @Singleton

@@ -1,3 +1,8 @@
 package com.calbezo.domain.repository
 
-interface ExerciseRepository
+import io.reactivex.Single
+import java.io.File
+
+interface ExerciseRepository {
+    fun downloadVideo(url: String, target: File): Single<File>
+}

@@ -1,3 +1,8 @@
 package com.calbezo.domain.repository
 
-interface IntegrationRepository
+import com.calbezo.model.IntegrationStatus
+import io.reactivex.Single
+
+interface IntegrationRepository {
+    fun getIntegrationStatus(): Single<IntegrationStatus>
+}

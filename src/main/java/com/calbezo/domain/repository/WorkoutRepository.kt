@@ -1,3 +1,11 @@
 package com.calbezo.domain.repository
 
-interface WorkoutRepository
+import com.calbezo.library.model.AssignmentDetail
+import com.calbezo.library.response.AssignmentResponse
+import io.reactivex.Single
+
+interface WorkoutRepository {
+    fun getListAssignment(startDay: String, endDay: String): Single<List<AssignmentResponse>>
+
+    fun getAssignmentDetail(assignmentId: String): Single<AssignmentDetail>
+}

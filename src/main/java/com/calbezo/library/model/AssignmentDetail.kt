@@ -12,4 +12,6 @@ data class AssignmentDetail(
     val start_date: String? = null,
     val end_date: String? = null,
     var isEditMode: Boolean = false,
+    val title: String? = null,
+    val sections: List<AssignmentSection>? = null,
 ) : Parcelable

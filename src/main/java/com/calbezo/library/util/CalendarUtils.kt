@@ -40,6 +40,27 @@ object CalendarUtils {
     }
 
     /**
+     * Short weekday name, e.g. "Mon".
+     */
+    fun getShortDayOfWeekFormat(date: Date): String {
+        return SimpleDateFormat("EEE", Locale.getDefault()).format(date)
+    }
+
+    /**
+     * Day of the month, e.g. "6".
+     */
+    fun getDayOfMonthFormat(date: Date): String {
+        return SimpleDateFormat("d", Locale.getDefault()).format(date)
+    }
+
+    /**
+     * The date as the server writes days, yyyy-MM-dd.
+     */
+    fun getServerDayFormat(date: Date): String {
+        return SimpleDateFormat(SERVER_DAY, Locale.US).format(date)
+    }
+
+    /**
      * yyyy-MM-dd to MM-dd-yyyy; text that does not parse gives "".
      */
     fun getDateWithFormatMMDDYYYY(date: String): String {
