@@ -26,13 +26,9 @@ open class ExerciseThumbnail @JvmOverloads constructor(
 
     private var loading: Disposable? = null
 
-    /** The exercise shown; its instance in the workout does not change the picture. */
-    var exercise: Exercise? = null
-        private set
-
+    /** The exercise's instance in the workout does not change the picture. */
     fun setContent(exercise: Exercise?, exerciseInstance: ExerciseInstance?, downloadVideoUseCase: DownloadVideoUseCase) {
         loading?.dispose()
-        this.exercise = exercise
         contentDescription = exercise?.title
         setImageResource(R.drawable.img_exercise_thumbnail)
         val video = exercise?.video?.takeIf { it.isNotBlank() } ?: return
