@@ -32,9 +32,11 @@ import com.calbezo.data.mapper.UserMapper
 import com.calbezo.data.mapper.wokroutheartrate.WorkoutHeartRateMapper
 import com.calbezo.data.preference.PreferenceHelper
 import com.calbezo.data.repository.ExerciseRepositoryImpl
+import com.calbezo.data.repository.IntegrationRepositoryImpl
 import com.calbezo.data.repository.MealPlanRepositoryImpl
 import com.calbezo.data.repository.PersonalExerciseNoteLocalRepositoryImpl
 import com.calbezo.data.repository.RecipeBooksRepositoryImpl
+import com.calbezo.data.repository.WorkoutRepositoryImpl
 import com.calbezo.data.repository.mealplan.MealPlannerRepositoryImpl
 import com.calbezo.data.roomdatabase.RoomDatabaseHelper
 import com.calbezo.domain.repository.AchievementRepository
@@ -276,7 +278,7 @@ class RepositoryModule {
     @Provides
     @Singleton
     fun provideIntegrationRepository(integrationAPI: IntegrationAPI): IntegrationRepository =
-        object : IntegrationRepository {}
+        IntegrationRepositoryImpl(integrationAPI)
 
     @Provides
     @Singleton
@@ -381,7 +383,7 @@ class RepositoryModule {
     @Provides
     @Singleton
     fun provideWorkoutRepository(workoutAPI: WorkoutAPI, preferenceHelper: PreferenceHelper): WorkoutRepository =
-        object : WorkoutRepository {}
+        WorkoutRepositoryImpl(workoutAPI, preferenceHelper)
 
     @Provides
     @Singleton

@@ -5,13 +5,16 @@ import com.calbezo.library.response.BaseResponse
 import com.calbezo.library.response.PersonalExerciseNoteResponse
 import io.reactivex.Completable
 import io.reactivex.Single
+import okhttp3.ResponseBody
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.PUT
 import retrofit2.http.Path
+import retrofit2.http.Streaming
+import retrofit2.http.Url
 
 /**
- * The exercise library as the signed-in client sees it.
+ * The exercise library as the signed-in client sees it, and exercise media.
  */
 interface ExerciseAPI {
 
@@ -23,4 +26,8 @@ interface ExerciseAPI {
         @Path("id") exerciseId: String,
         @Body request: PersonalExerciseNoteRequest
     ): Completable
+
+    @Streaming
+    @GET
+    fun downloadFile(@Url url: String): Single<ResponseBody>
 }

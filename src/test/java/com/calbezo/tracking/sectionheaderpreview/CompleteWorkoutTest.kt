@@ -36,8 +36,8 @@ class CompleteWorkoutTest {
         end_date = end,
         isEditMode = isEditMode,
         sections = listOf(
-            AssignmentSection("s1", List(total - 1) { AssignmentExercise("e$it", it < completed) }),
-            AssignmentSection("s2", listOf(AssignmentExercise("last", completed == total))),
+            AssignmentSection("s1", exercises = List(total - 1) { AssignmentExercise("e$it", it < completed) }),
+            AssignmentSection("s2", exercises = listOf(AssignmentExercise("last", completed == total))),
         ),
     )
 
