@@ -17,7 +17,8 @@ import java.util.Locale
 /**
  * Stand-in for the app's server, which is not available here. A small HTTP server on this machine
  * that answers the endpoints of the app's Retrofit interfaces (StructuredMealPlanAPI,
- * FlexibleMealPlanAPI, MealPlannerAPI, RecipeBooksAPI, ShoppingListAPI, OnDemandWorkoutAPI) from
+ * FlexibleMealPlanAPI, MealPlannerAPI, RecipeBooksAPI, ShoppingListAPI, MacroAPI,
+ * OnDemandWorkoutAPI) from
  * data loaded at start from a JSON file (stubs/server/sample-data.json shows its shape) and kept
  * in memory. What the app sends (logs, unlogs, the unit preference, picks, schedules, swaps,
  * removals, shopping-list changes, tracked workouts) changes that data, so later reads show it.
@@ -109,6 +110,22 @@ class StandInServer(dataFile: File, port: Int) {
         addProperty("per_page", items.size)
         addProperty("page", 1)
         addProperty("last_id", items.lastOrNull()?.asJsonObject?.text("_id") ?: "")
+    }
+
+    /**
+     * One page of the items by the "page" (from 1) and "per_page" queries, with the count of all.
+     */
+    private fun pageOf(items: List<JsonElement>, call: Call): JsonObject {
+        val page = call.required("page").toInt()
+        val perPage = call.required("per_page").toInt()
+        if (page < 1 || perPage < 1) throw HttpError(400, "Bad page")
+        val slice = items.drop((page - 1) * perPage).take(perPage)
+        return ok(JsonArray().apply { slice.forEach { add(it) } }).apply {
+            addProperty("total", items.size)
+            addProperty("per_page", perPage)
+            addProperty("page", page)
+            addProperty("last_id", slice.lastOrNull()?.asJsonObject?.text("_id") ?: "")
+        }
     }
 
     private fun array(owner: JsonObject, name: String): JsonArray =
@@ -240,6 +257,10 @@ class StandInServer(dataFile: File, port: Int) {
         route("GET", "meal-plan/recipes") { call -> replacementRecipes(call) }
         route("GET", "meal-plan/total-filter") { ok(totalFilter()) }
         route("GET", "meal-plan/nutrition") { ok(array(data, "nutrition")) }
+        route("GET", "macros/goal") { call ->
+            call.required("date")
+            ok(data.child("macro_goal") ?: throw HttpError(404, "No macro goal"))
+        }
         route("GET", "meal-plan/dietaries") { ok(array(data, "dietaries")) }
         route("GET", "meal-plan/flexible/week") { call ->
             call.required("date")
@@ -256,13 +277,24 @@ class StandInServer(dataFile: File, port: Int) {
     private fun shoppingListOfDays(start: String, end: String): JsonObject {
         val selected = data.child("shopping_list_selections")?.getAsJsonArray("$start/$end")
             ?.map { it.asString }.orEmpty()
-        val lines = linkedMapOf<String, JsonObject>()
-        objects(data, "structured_days").filter { (it.text("day") ?: "") in start..end }
+        val recipes = objects(data, "structured_days").filter { (it.text("day") ?: "") in start..end }
             .flatMap { clientRecipes(it) }
-            .map { libraryRecipe(it.text("recipe") ?: "") }
-            .filter { it.text("ingredient_type") == "library" }
-            .flatMap { objects(it, "ingredients") }
-            .forEach { ingredient ->
+            .map { libraryRecipe(it.text("recipe") ?: "") to 1.0 }
+        return JsonObject().apply {
+            add("shopping_list_info", JsonObject().apply { addProperty("start_day", start); addProperty("end_day", end) })
+            add("ingredients", JsonArray().apply { ingredientLines(recipes, selected).forEach { add(it) } })
+        }
+    }
+
+    /**
+     * One line per library ingredient of the recipes, each recipe's amounts multiplied by its
+     * factor and added up, in every unit the ingredient has.
+     */
+    private fun ingredientLines(recipes: List<Pair<JsonObject, Double>>, selected: List<String>): List<JsonObject> {
+        val lines = linkedMapOf<String, JsonObject>()
+        recipes.filter { (recipe, _) -> recipe.text("ingredient_type") == "library" }
+            .flatMap { (recipe, factor) -> objects(recipe, "ingredients").map { it to factor } }
+            .forEach { (ingredient, factor) ->
                 val id = ingredient.text("_id") ?: return@forEach
                 val line = lines.getOrPut(id) {
                     val unit = ingredient.child("unit")
@@ -281,18 +313,15 @@ class StandInServer(dataFile: File, port: Int) {
                         addProperty("is_selected", id in selected)
                     }
                 }
-                line.addProperty("value", line.number("value") + ingredient.number("value"))
+                line.addProperty("value", line.number("value") + ingredient.number("value") * factor)
                 line.addProperty("value_str", line.number("value").toBigDecimal().stripTrailingZeros().toPlainString())
                 listOf("default_converted" to "unit", "metric_converted" to "metric_converted", "imperial_converted" to "imperial_converted")
                     .forEach { (to, from) ->
                         val total = line.child(to) ?: return@forEach
-                        total.addProperty("value", total.number("value") + (ingredient.child(from)?.number("value") ?: 0.0))
+                        total.addProperty("value", total.number("value") + (ingredient.child(from)?.number("value") ?: 0.0) * factor)
                     }
             }
-        return JsonObject().apply {
-            add("shopping_list_info", JsonObject().apply { addProperty("start_day", start); addProperty("end_day", end) })
-            add("ingredients", JsonArray().apply { lines.values.forEach { add(it) } })
-        }
+        return lines.values.toList()
     }
 
     /**
@@ -471,9 +500,33 @@ class StandInServer(dataFile: File, port: Int) {
             })
         }
         route("GET", "shopping-lists/recipes/{id}") { ok(clientRecipe("shopping_lists", it.params[0])) }
+        fun shoppingList(id: String) = objects(data, "shopping_lists").firstOrNull { it.text("_id") == id }
+            ?: throw HttpError(404, "Unknown shopping list $id")
+        fun listRecipe(list: JsonObject, id: String) = objects(list, "recipes").firstOrNull { it.text("_id") == id }
+            ?: throw HttpError(404, "Unknown recipe $id")
+        route("GET", "shopping-lists/{id}/ingredients") { call ->
+            // A recipe's amounts are for its number of servings; the list holds quantity servings.
+            val recipes = objects(shoppingList(call.params[0]), "recipes").map { entry ->
+                val recipe = libraryRecipe(entry.text("recipe") ?: "")
+                recipe to entry.number("quantity") / recipe.number("number_of_serving").coerceAtLeast(1.0)
+            }
+            pageOf(ingredientLines(recipes, emptyList()), call)
+        }
+        route("GET", "shopping-lists/{id}/recipes") { call -> pageOf(objects(shoppingList(call.params[0]), "recipes"), call) }
+        route("PUT", "shopping-lists/{id}/recipes/{recipe}/remove-one-serving") { call ->
+            val entry = listRecipe(shoppingList(call.params[0]), call.params[1])
+            val quantity = entry.number("quantity").toInt()
+            if (quantity <= 1) throw HttpError(400, "Only one serving left")
+            entry.addProperty("quantity", quantity - 1)
+            done()
+        }
+        route("DELETE", "shopping-lists/{id}/recipes/{recipe}") { call ->
+            val list = shoppingList(call.params[0])
+            array(list, "recipes").remove(listRecipe(list, call.params[1]))
+            done()
+        }
         route("POST", "shopping-lists/{id}/recipes") { call ->
-            val list = objects(data, "shopping_lists").firstOrNull { it.text("_id") == call.params[0] }
-                ?: throw HttpError(404, "Unknown shopping list ${call.params[0]}")
+            val list = shoppingList(call.params[0])
             val additions = (call.body.getAsJsonArray("recipes") ?: throw HttpError(400, "Missing recipes"))
                 .map { it.asJsonObject }
                 .onEach { libraryRecipe(it.text("recipe") ?: throw HttpError(400, "Missing recipe")) }

@@ -3,7 +3,10 @@ package com.calbezo;
 import android.os.Bundle;
 import android.util.TypedValue;
 
+import androidx.annotation.ColorInt;
+import androidx.annotation.ColorRes;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import com.calbezo.di.ScreenComponent;
 import com.calbezo.di.ScreenModule;
@@ -54,5 +57,18 @@ public abstract class BaseActivity extends AppCompatActivity {
 
   public int getPrimaryColor() {
     return primaryColor;
+  }
+
+  /**
+   * The colour resource of the brand's light tint, behind screens and lists.
+   */
+  @ColorRes
+  public int getLightColor() {
+    return R.color.light_brand;
+  }
+
+  @ColorInt
+  public int getLightColorParsed() {
+    return ContextCompat.getColor(this, getLightColor());
   }
 }

@@ -31,8 +31,10 @@ import com.calbezo.data.mapper.UnitMapper
 import com.calbezo.data.mapper.UserMapper
 import com.calbezo.data.mapper.wokroutheartrate.WorkoutHeartRateMapper
 import com.calbezo.data.preference.PreferenceHelper
+import com.calbezo.data.repository.MacroRepositoryImpl
 import com.calbezo.data.repository.MealPlanRepositoryImpl
 import com.calbezo.data.repository.RecipeBooksRepositoryImpl
+import com.calbezo.data.repository.ShoppingListRepositoryImpl
 import com.calbezo.data.repository.mealplan.MealPlannerRepositoryImpl
 import com.calbezo.data.roomdatabase.RoomDatabaseHelper
 import com.calbezo.domain.repository.AchievementRepository
@@ -294,7 +296,7 @@ class RepositoryModule {
     @Provides
     @Singleton
     fun provideMacroRepository(macroAPI: MacroAPI): MacroRepository =
-        object : MacroRepository {}
+        MacroRepositoryImpl(macroAPI)
 
     @Provides
     @Singleton
@@ -339,7 +341,7 @@ class RepositoryModule {
     @Provides
     @Singleton
     fun provideShoppingListRepository(shoppingListAPI: ShoppingListAPI, preferenceHelper: PreferenceHelper): ShoppingListRepository =
-        object : ShoppingListRepository {}
+        ShoppingListRepositoryImpl(shoppingListAPI, preferenceHelper)
 
     @Provides
     @Singleton

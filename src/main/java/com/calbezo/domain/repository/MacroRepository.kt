@@ -1,3 +1,9 @@
 package com.calbezo.domain.repository
 
-interface MacroRepository
+import com.calbezo.library.model.MacroValue
+import io.reactivex.Single
+
+interface MacroRepository {
+
+    fun getGoalDay(date: String): Single<MacroValue>
+}

@@ -28,10 +28,35 @@ fun View.invisible() {
 }
 
 /**
+ * Shows the view when the condition holds, otherwise hides it but keeps its place in the layout.
+ */
+fun View.showOrInvisible(isShow: Boolean) {
+    visibility = if (isShow) View.VISIBLE else View.INVISIBLE
+}
+
+/**
  * Observes for as long as the owner lives; null values are not handed on.
  */
 fun <T> LifecycleOwner.observe(liveData: LiveData<T>, observer: (T) -> Unit) =
     liveData.observe(this) { it?.let(observer) }
+
+/**
+ * Observes one part of a state: the observer gets the part the selector picks, first when the
+ * state is first seen, then only when that part differs from the one it got last.
+ */
+fun <T, R> LifecycleOwner.observe(liveData: LiveData<T>, selector: (T) -> R, observer: (R) -> Unit) {
+    var isFirst = true
+    var last: R? = null
+    liveData.observe(this) { state ->
+        state ?: return@observe
+        val part = selector(state)
+        if (isFirst || part != last) {
+            isFirst = false
+            last = part
+            observer(part)
+        }
+    }
+}
 
 /**
  * A short snackbar on this view whose action text takes the brand's primary colour.

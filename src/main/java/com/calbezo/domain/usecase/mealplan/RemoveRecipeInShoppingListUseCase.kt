@@ -1,5 +1,13 @@
 package com.calbezo.domain.usecase.mealplan
 
 import com.calbezo.domain.repository.ShoppingListRepository
+import io.reactivex.Completable
+import javax.inject.Inject
 
-class RemoveRecipeInShoppingListUseCase(shoppingListRepository: ShoppingListRepository)
+class RemoveRecipeInShoppingListUseCase @Inject constructor(
+    private val shoppingListRepository: ShoppingListRepository
+) {
+    fun execute(shoppingListId: String, recipeId: String): Completable {
+        return shoppingListRepository.removeRecipeInShoppingList(shoppingListId, recipeId)
+    }
+}
