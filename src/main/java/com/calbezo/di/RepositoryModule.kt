@@ -33,6 +33,7 @@ import com.calbezo.data.mapper.wokroutheartrate.WorkoutHeartRateMapper
 import com.calbezo.data.preference.PreferenceHelper
 import com.calbezo.data.repository.MealPlanRepositoryImpl
 import com.calbezo.data.repository.RecipeBooksRepositoryImpl
+import com.calbezo.data.repository.ShoppingListRepositoryImpl
 import com.calbezo.data.repository.mealplan.MealPlannerRepositoryImpl
 import com.calbezo.data.roomdatabase.RoomDatabaseHelper
 import com.calbezo.domain.repository.AchievementRepository
@@ -339,7 +340,7 @@ class RepositoryModule {
     @Provides
     @Singleton
     fun provideShoppingListRepository(shoppingListAPI: ShoppingListAPI, preferenceHelper: PreferenceHelper): ShoppingListRepository =
-        object : ShoppingListRepository {}
+        ShoppingListRepositoryImpl(shoppingListAPI, preferenceHelper)
 
     @Provides
     @Singleton

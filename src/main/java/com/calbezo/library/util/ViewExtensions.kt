@@ -30,7 +30,7 @@ fun View.invisible() {
 /**
  * Observes for as long as the owner lives; null values are not handed on.
  */
-fun <T> LifecycleOwner.observe(liveData: LiveData<T>, observer: (T) -> Unit) =
+fun <T> LifecycleOwner.observe(liveData: LiveData<out T?>, observer: (T) -> Unit) =
     liveData.observe(this) { it?.let(observer) }
 
 /**

@@ -284,7 +284,7 @@ class RecipeDetailFragment : DataBindingBaseFragment<RecipeDetailViewModel, Frag
                 listMenu.add(
                     OptionMenuItem(
                         key = getString(R.string.text_add_to_shopping_list),
-                        iconRes = R.drawable.ic_add_to_shopping_list,
+                        drawableRes = R.drawable.ic_add_to_shopping_list,
                         title = getString(R.string.text_add_to_shopping_list)
                     )
                 )
@@ -298,7 +298,7 @@ class RecipeDetailFragment : DataBindingBaseFragment<RecipeDetailViewModel, Frag
                 0,
                 OptionMenuItem(
                     key = getString(R.string.text_add_to_meal_planner),
-                    iconRes = R.drawable.ic_add_to_meal_planner,
+                    drawableRes = R.drawable.ic_add_to_meal_planner,
                     title = getString(R.string.text_add_to_meal_planner)
                 )
             )
@@ -534,7 +534,7 @@ class RecipeDetailFragment : DataBindingBaseFragment<RecipeDetailViewModel, Frag
             optionsMenuItem.add(
                 OptionMenuItem(
                     key = OptionRecipeMenuType.UNLOG_MEAL.key,
-                    iconRes = com.calbezo.library.R.drawable.ic_unlog_meal,
+                    drawableRes = com.calbezo.library.R.drawable.ic_unlog_meal,
                     title = context?.getString(com.calbezo.library.R.string.text_replace_meal_unlog_meal)
                 )
             )
@@ -542,7 +542,7 @@ class RecipeDetailFragment : DataBindingBaseFragment<RecipeDetailViewModel, Frag
             optionsMenuItem.add(
                 OptionMenuItem(
                     key = OptionRecipeMenuType.REPLACE_RECIPE.key,
-                    iconRes = com.calbezo.library.R.drawable.ic_replace_recipe,
+                    drawableRes = com.calbezo.library.R.drawable.ic_replace_recipe,
                     title = context?.getString(com.calbezo.library.R.string.text_replace_meal_uppercase)
                 )
             )

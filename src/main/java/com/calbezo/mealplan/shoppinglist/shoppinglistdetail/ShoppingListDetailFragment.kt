@@ -371,7 +371,7 @@ class ShoppingListDetailFragment : DataBindingBaseFragment<ShoppingListDetailVie
             title = null,
             primaryColor = baseActivity.getPrimaryColor(),
             isRadioButton = false,
-            data = items
+            optionList = items
         ) { item, _ ->
             when (item.key) {
                 // Keys are the localized titles, so each branch must use the same string resource

@@ -1,0 +1,8 @@
+package com.calbezo.library.model.mealplan
+
+/**
+ * The kind of plan a meal-plan entry belongs to.
+ */
+enum class MealPlanType {
+    PLAN
+}

@@ -1,0 +1,5 @@
+package com.calbezo.mealplan
+
+import com.calbezo.BaseFragment
+
+class StructuredMealPlanFragment : BaseFragment()
