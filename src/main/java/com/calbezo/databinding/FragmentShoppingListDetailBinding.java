@@ -74,7 +74,6 @@ public abstract class FragmentShoppingListDetailBinding extends ViewDataBinding 
 
   public abstract void setViewModel(@Nullable ShoppingListDetailViewModel viewModel);
 
-  @Nullable
   public ShoppingListDetailViewModel getViewModel() {
     return mViewModel;
   }

@@ -10,6 +10,7 @@ import com.calbezo.library.model.mealplan.shopping.ShoppingListIngredientItem
 import com.calbezo.library.model.mealplan.shopping.ShoppingListIngredientLoadMore
 import com.calbezo.library.model.mealplan.shopping.ShoppingListRecipeItem
 import com.calbezo.library.model.mealplan.shopping.ShoppingListRecipeLoadMore
+import com.calbezo.library.request.mealplan.AddRecipesToShoppingListRequest
 import com.calbezo.library.response.mealplan.mealDetail.MealIngredientUnitResponse
 import com.calbezo.library.response.mealplan.mealDetail.ShoppingItemResponse
 import com.calbezo.library.response.mealplan.mealDetail.ShoppingListRecipeResponse
@@ -23,6 +24,10 @@ class ShoppingListRepositoryImpl(
 
     override fun getShoppingListCollection(): Single<List<ShoppingCollectionItem>> {
         return shoppingListAPI.getShoppingListCollection().map { it.data }
+    }
+
+    override fun addRecipesToShoppingList(shoppingListId: String, request: AddRecipesToShoppingListRequest): Completable {
+        return shoppingListAPI.addRecipesToShoppingList(shoppingListId, request)
     }
 
     override fun getShoppingListIngredients(shoppingListId: String, page: Int, perPage: Int): Single<ShoppingListIngredientLoadMore> {
