@@ -25,11 +25,14 @@ abstract class ServerBackedTest {
     protected val apiModule = APIModule()
     private lateinit var server: StandInServer
 
+    /** The data the server starts with. */
+    protected open fun dataFile() = File("stubs/server/sample-data.json")
+
     @Before
     fun startServer() {
         val application = RuntimeEnvironment.getApplication()
         val port = URI(application.getString(R.string.base_url)).port
-        server = StandInServer(File("stubs/server/sample-data.json"), port).apply { start() }
+        server = StandInServer(dataFile(), port).apply { start() }
         val applicationModule = ApplicationModule(application)
         preferenceHelper = applicationModule.providePreferenceHelper()
         retrofit = applicationModule.provideRetrofit(preferenceHelper)

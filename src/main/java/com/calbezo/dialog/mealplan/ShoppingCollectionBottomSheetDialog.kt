@@ -3,10 +3,10 @@ package com.calbezo.dialog.mealplan
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.annotation.ColorInt
+import androidx.core.view.ViewCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentManager
@@ -63,7 +63,7 @@ class ShoppingCollectionBottomSheetDialog : DataBindingBaseBottomSheet<ShoppingC
 
     override fun bindViews() {
         super.bindViews()
-        binding.root.findViewById<RecyclerView>(R.id.rcvCollections).initRecyclerViewAdapter(CollectionAdapter())
+        ViewCompat.requireViewById<RecyclerView>(binding.root, R.id.rcvCollections).initRecyclerViewAdapter(CollectionAdapter())
     }
 
     override fun onDismiss(dialog: DialogInterface) {

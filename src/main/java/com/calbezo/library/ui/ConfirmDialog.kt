@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
+import androidx.core.view.ViewCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.calbezo.library.R
@@ -74,22 +75,22 @@ class ConfirmDialog : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val args = requireArguments()
-        view.findViewById<ImageView>(R.id.imvIcon).apply {
+        ViewCompat.requireViewById<ImageView>(view, R.id.imvIcon).apply {
             visible()
             setImageResource(args.getInt(DRAWABLE))
         }
-        view.findViewById<ImageView>(R.id.imvClose).apply {
+        ViewCompat.requireViewById<ImageView>(view, R.id.imvClose).apply {
             visible()
             onClick { dismiss() }
         }
-        view.findViewById<TextView>(R.id.tvTitle).setText(args.getInt(TITLE))
-        view.findViewById<TextView>(R.id.tvDescription).setText(args.getInt(MESSAGE))
-        view.findViewById<Button>(R.id.btnPositive).apply {
+        ViewCompat.requireViewById<TextView>(view, R.id.tvTitle).setText(args.getInt(TITLE))
+        ViewCompat.requireViewById<TextView>(view, R.id.tvDescription).setText(args.getInt(MESSAGE))
+        ViewCompat.requireViewById<Button>(view, R.id.btnPositive).apply {
             setText(args.getInt(POSITIVE_TEXT))
             backgroundTintList = ColorStateList.valueOf(args.getInt(BG_COLOR))
             onClick { answer { listener?.onConfirm() } }
         }
-        view.findViewById<Button>(R.id.btnNegative).apply {
+        ViewCompat.requireViewById<Button>(view, R.id.btnNegative).apply {
             setText(args.getInt(NEGATIVE_TEXT))
             onClick { answer { listener?.onReject() } }
         }

@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
+import androidx.core.view.ViewCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.calbezo.library.R
@@ -80,12 +81,12 @@ class ConfirmationDialog : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         val args = requireArguments()
         val primaryColor = args.getInt(PRIMARY_COLOR)
-        view.findViewById<ImageView>(R.id.imvIcon).apply {
+        ViewCompat.requireViewById<ImageView>(view, R.id.imvIcon).apply {
             show(args.containsKey(DRAWABLE_ICON))
             if (args.containsKey(DRAWABLE_ICON)) setImageResource(args.getInt(DRAWABLE_ICON))
         }
-        view.findViewById<TextView>(R.id.tvTitle).setText(args.getInt(TITLE))
-        view.findViewById<TextView>(R.id.tvDescription).apply {
+        ViewCompat.requireViewById<TextView>(view, R.id.tvTitle).setText(args.getInt(TITLE))
+        ViewCompat.requireViewById<TextView>(view, R.id.tvDescription).apply {
             setText(args.getInt(DESCRIPTION))
             setPaddingRelative(
                 args.getInt(DESCRIPTION_START_PADDING, paddingStart),
@@ -94,12 +95,12 @@ class ConfirmationDialog : DialogFragment() {
                 paddingBottom
             )
         }
-        view.findViewById<Button>(R.id.btnPositive).apply {
+        ViewCompat.requireViewById<Button>(view, R.id.btnPositive).apply {
             setText(args.getInt(POSITIVE_TEXT))
             backgroundTintList = ColorStateList.valueOf(primaryColor)
             onClick { answer(positiveClick) }
         }
-        view.findViewById<Button>(R.id.btnNegative).apply {
+        ViewCompat.requireViewById<Button>(view, R.id.btnNegative).apply {
             setText(args.getInt(NEGATIVE_TEXT))
             setTextColor(primaryColor)
             onClick { answer { negativeClick?.invoke() } }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.calbezo.R
 import com.calbezo.library.util.onClick
@@ -67,7 +68,7 @@ class ScheduleDayRecipeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
     }
 
     inner class SectionViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        private val tvGroupName: TextView = view.findViewById(R.id.tvGroupName)
+        private val tvGroupName: TextView = ViewCompat.requireViewById(view, R.id.tvGroupName)
 
         fun bind(item: ScheduleRecipeType.Section) {
             tvGroupName.text = item.group.groupName
@@ -75,9 +76,9 @@ class ScheduleDayRecipeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
     }
 
     inner class RecipeViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        private val tvRecipeName: TextView = view.findViewById(R.id.tvRecipeName)
-        private val tvRecipeMacros: TextView = view.findViewById(R.id.tvRecipeMacros)
-        private val imvRemove: ImageView = view.findViewById(R.id.imvRemove)
+        private val tvRecipeName: TextView = ViewCompat.requireViewById(view, R.id.tvRecipeName)
+        private val tvRecipeMacros: TextView = ViewCompat.requireViewById(view, R.id.tvRecipeMacros)
+        private val imvRemove: ImageView = ViewCompat.requireViewById(view, R.id.imvRemove)
 
         init {
             imvRemove.onClick {
@@ -100,10 +101,10 @@ class ScheduleDayRecipeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
     }
 
     inner class NutritionViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        private val tvCalories: TextView = view.findViewById(R.id.tvCalories)
-        private val tvProtein: TextView = view.findViewById(R.id.tvProtein)
-        private val tvCarbs: TextView = view.findViewById(R.id.tvCarbs)
-        private val tvFat: TextView = view.findViewById(R.id.tvFat)
+        private val tvCalories: TextView = ViewCompat.requireViewById(view, R.id.tvCalories)
+        private val tvProtein: TextView = ViewCompat.requireViewById(view, R.id.tvProtein)
+        private val tvCarbs: TextView = ViewCompat.requireViewById(view, R.id.tvCarbs)
+        private val tvFat: TextView = ViewCompat.requireViewById(view, R.id.tvFat)
 
         fun bind(data: NutritionDayData) {
             val goal = data.goal

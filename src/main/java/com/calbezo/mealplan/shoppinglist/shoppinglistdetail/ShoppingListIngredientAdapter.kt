@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.annotation.ColorInt
+import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -32,8 +33,8 @@ class ShoppingListIngredientAdapter(
     override fun onBindViewHolder(holder: IngredientViewHolder, position: Int) = holder.bind(getItem(position))
 
     inner class IngredientViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        private val tvName: TextView = view.findViewById(R.id.tvIngredientName)
-        private val tvAmount: TextView = view.findViewById(R.id.tvIngredientAmount)
+        private val tvName: TextView = ViewCompat.requireViewById(view, R.id.tvIngredientName)
+        private val tvAmount: TextView = ViewCompat.requireViewById(view, R.id.tvIngredientAmount)
 
         fun bind(item: ShoppingListIngredientItem) {
             tvName.text = item.name

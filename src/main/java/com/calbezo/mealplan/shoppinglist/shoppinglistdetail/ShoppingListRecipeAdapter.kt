@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.ColorInt
+import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -35,9 +36,9 @@ class ShoppingListRecipeAdapter(
     override fun onBindViewHolder(holder: RecipeViewHolder, position: Int) = holder.bind(getItem(position))
 
     inner class RecipeViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        private val tvName: TextView = view.findViewById(R.id.tvRecipeName)
-        private val tvServings: TextView = view.findViewById(R.id.tvRecipeServings)
-        private val imvOptions: ImageView = view.findViewById(R.id.imvOptions)
+        private val tvName: TextView = ViewCompat.requireViewById(view, R.id.tvRecipeName)
+        private val tvServings: TextView = ViewCompat.requireViewById(view, R.id.tvRecipeServings)
+        private val imvOptions: ImageView = ViewCompat.requireViewById(view, R.id.imvOptions)
 
         fun bind(item: ShoppingListRecipeItem) {
             tvName.text = item.name
