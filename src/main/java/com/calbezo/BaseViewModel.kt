@@ -1,5 +1,6 @@
 package com.calbezo
 
+import android.content.Context
 import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
@@ -44,6 +45,9 @@ open class BaseViewModel : ViewModel() {
     fun <T> safeSubscribe(single: Single<T>, onSuccess: (T) -> Unit, onError: (Throwable) -> Unit) {
         single.safeSubscribe(onSuccess, onError)
     }
+
+    /** The running application, for work that needs a context. */
+    fun getApplication(): Context = CalbezoApplication.getInstance()!!
 
     override fun onCleared() {
         disposables.clear()

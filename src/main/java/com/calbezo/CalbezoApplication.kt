@@ -9,6 +9,7 @@ import com.calbezo.di.ApplicationModule
 import com.calbezo.di.DaggerApplicationComponent
 import com.calbezo.domain.usecase.BodyMetricUseCase
 import com.calbezo.domain.usecase.settings.GetWorkspaceLocalUseCase
+import com.calbezo.library.model.PermissionData
 import com.calbezo.library.usecase.metric.heartrate.SyncBackgroundHeartRateUseCase
 import com.calbezo.library.usecase.metric.sleep.SyncBackgroundSleepUseCase
 import dagger.android.AndroidInjector
@@ -40,8 +41,12 @@ class CalbezoApplication : Application(), HasActivityInjector, HasServiceInjecto
     lateinit var applicationComponent: ApplicationComponent
         private set
 
+    /** The client's permissions, once they are known. */
+    var permissionData: PermissionData? = null
+
     override fun onCreate() {
         super.onCreate()
+        instance = this
         applicationComponent = DaggerApplicationComponent.builder()
             .applicationModule(ApplicationModule(this))
             .build()
@@ -51,4 +56,12 @@ class CalbezoApplication : Application(), HasActivityInjector, HasServiceInjecto
     override fun activityInjector(): AndroidInjector<Activity> = dispatchingActivityInjector
 
     override fun serviceInjector(): AndroidInjector<Service> = dispatchingServiceInjector
+
+    companion object {
+        private var instance: CalbezoApplication? = null
+
+        /** The running application, once it has been created. */
+        @JvmStatic
+        fun getInstance(): CalbezoApplication? = instance
+    }
 }

@@ -2,8 +2,14 @@ package com.calbezo.library.util
 
 import java.text.ParseException
 import java.text.SimpleDateFormat
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.format.DateTimeParseException
 import java.util.Date
 import java.util.Locale
+import org.joda.time.DateTime
+import org.joda.time.DateTimeConstants
+import org.joda.time.LocalDate
 
 /**
  * Date helpers for the server's date strings. The server sends days as yyyy-MM-dd; the app shows
@@ -52,6 +58,58 @@ object CalendarUtils {
     fun getDateWithFormatYYYYMMDD(date: String): String {
         return reformat(date, APP_DAY, SERVER_DAY)
     }
+
+    fun getDateByFormat(date: Date, pattern: String): String = SimpleDateFormat(pattern, Locale.US).format(date)
+
+    /**
+     * Null when the text does not parse with the pattern.
+     */
+    fun getDateWithFormat(date: String, pattern: String): Date? = getDateFromServer(date, pattern)
+
+    /**
+     * True when the date's day comes after today.
+     */
+    fun isAfterToday(date: Date): Boolean = LocalDate.fromDateFields(date).isAfter(LocalDate.now())
+
+    /**
+     * Null when the text does not parse with the pattern.
+     */
+    fun getJavaTimeLocalDate(date: String, pattern: String): java.time.LocalDate? = try {
+        java.time.LocalDate.parse(date, DateTimeFormatter.ofPattern(pattern, Locale.US))
+    } catch (e: DateTimeParseException) {
+        null
+    }
+
+    /**
+     * Today as MM-dd-yyyy.
+     */
+    fun getToday(): String = LocalDate.now().toString(APP_DAY)
+
+    /**
+     * The start of that day in this time zone.
+     */
+    fun convertToDate(date: java.time.LocalDate): Date =
+        Date.from(date.atStartOfDay(ZoneId.systemDefault()).toInstant())
+
+    /**
+     * The Monday and the Sunday of the date's week, as MM-dd-yyyy.
+     */
+    fun getStartEndDateInWeek(date: Date): Pair<String, String>? {
+        val day = LocalDate.fromDateFields(date)
+        return Pair(day.withDayOfWeek(DateTimeConstants.MONDAY).toString(APP_DAY),
+            day.withDayOfWeek(DateTimeConstants.SUNDAY).toString(APP_DAY))
+    }
+
+    /**
+     * The same time one week later.
+     */
+    fun getDateNextWeek(date: Date): Date = DateTime(date).plusWeeks(1).toDate()
+
+    /**
+     * MM-dd-yyyy text as a day; null when it does not parse.
+     */
+    fun getLocalDateWithFormatMMDDYYYY(date: String): LocalDate? =
+        getDateFromServer(date, APP_DAY)?.let { LocalDate.fromDateFields(it) }
 
     private fun reformat(date: String, from: String, to: String): String {
         return getDateFromServer(date, from)?.let { SimpleDateFormat(to, Locale.US).format(it) } ?: ""

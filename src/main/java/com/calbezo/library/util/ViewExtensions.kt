@@ -1,10 +1,19 @@
 package com.calbezo.library.util
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.annotation.ColorInt
+import androidx.core.widget.ImageViewCompat
+import androidx.core.widget.TextViewCompat
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
+import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.snackbar.Snackbar
+import kotlin.math.abs
 
 fun View.onClick(action: (View) -> Unit) = setOnClickListener { action(it) }
 
@@ -27,11 +36,62 @@ fun View.invisible() {
     visibility = View.INVISIBLE
 }
 
+/** Tints the view's background with the brand colour, or fills it when it has none. */
+fun View.applyBrandingBackground(@ColorInt color: Int) {
+    background?.mutate()?.setTint(color) ?: setBackgroundColor(color)
+}
+
+fun ImageView.applyBrandingColor(@ColorInt color: Int) {
+    ImageViewCompat.setImageTintList(this, ColorStateList.valueOf(color))
+}
+
+/** Tints the drawables already set around the text. */
+fun TextView.applyBrandingDrawables(@ColorInt color: Int) {
+    TextViewCompat.setCompoundDrawableTintList(this, ColorStateList.valueOf(color))
+}
+
+/** The text takes the first colour while the view is selected, the second otherwise. */
+fun TextView.setTextColor(@ColorInt selected: Int, @ColorInt normal: Int) {
+    setTextColor(ColorStateList(arrayOf(intArrayOf(android.R.attr.state_selected), intArrayOf()), intArrayOf(selected, normal)))
+}
+
+/** True when the laid-out text is cut short with an ellipsis. */
+val TextView.isEllipsisCount: Boolean
+    get() = layout?.let { it.lineCount > 0 && it.getEllipsisCount(it.lineCount - 1) > 0 } ?: false
+
+/**
+ * Calls onCollapsed once the bar has scrolled by at least the given height, onExpanded when it
+ * comes back below it.
+ */
+fun AppBarLayout.onOffsetChanged(height: Int, onCollapsed: () -> Unit, onExpanded: () -> Unit) {
+    addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, offset ->
+        if (abs(offset) >= height) onCollapsed() else onExpanded()
+    })
+}
+
 /**
  * Observes for as long as the owner lives; null values are not handed on.
  */
 fun <T> LifecycleOwner.observe(liveData: LiveData<out T?>, observer: (T) -> Unit) =
     liveData.observe(this) { it?.let(observer) }
+
+/**
+ * A snackbar across the whole width with an action in the brand's colour, shown for duration ms.
+ */
+fun View.onShowConfirmSnackBarFullWidth(
+    context: Context,
+    message: String,
+    actionLabel: String,
+    primaryColor: Int,
+    duration: Int,
+    action: () -> Unit
+) {
+    Snackbar.make(this, message, duration).apply {
+        view.layoutParams = view.layoutParams.apply { width = ViewGroup.LayoutParams.MATCH_PARENT }
+        setActionTextColor(primaryColor)
+        setAction(actionLabel) { action() }
+    }.show()
+}
 
 /**
  * A short snackbar on this view whose action text takes the brand's primary colour.

@@ -1,5 +1,6 @@
 package com.calbezo.mealplan.detail
 
+import android.Manifest
 import android.annotation.SuppressLint
 import android.os.Build
 import android.os.Bundle
@@ -9,6 +10,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
@@ -86,6 +88,10 @@ class RecipeDetailFragment : DataBindingBaseFragment<RecipeDetailViewModel, Frag
             }
             (baseActivity as? MealPlanActivity)?.popBackOrExit()
         }
+    }
+
+    private val storagePermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) {
+        if (it) saveInstructionMedia() else RecipeDetailFragmentInstructionPermissionDenied(this).invoke()
     }
 
     private val optionsMenuItem: MutableList<OptionMenuItem> = mutableListOf()
@@ -261,9 +267,17 @@ class RecipeDetailFragment : DataBindingBaseFragment<RecipeDetailViewModel, Frag
             openReplaceMealOptionBottomView()
         }
         binding.imvBack.onClick { callback.handleOnBackPressed() }
-        binding.imvInstructionMedia.onClick { }
-        binding.imvFavorite.onClick { }
+        binding.imvInstructionMedia.onClick {
+            // From Android 10 saving needs no storage permission.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) saveInstructionMedia()
+            else storagePermissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        }
+        binding.imvFavorite.onClick(RecipeDetailFragmentFavoriteClick(binding))
         binding.btnOptions.onClick { showOptionPopUp() }
+    }
+
+    private fun saveInstructionMedia() {
+        viewModel.recipeDetail?.instructions?.videoUrl?.let { viewModel.saveMedia(listOf(it)) }
     }
 
     fun getMarginToolTip(): Int {
@@ -321,7 +335,12 @@ class RecipeDetailFragment : DataBindingBaseFragment<RecipeDetailViewModel, Frag
                     AddRecipeToShoppingListBottomSheetDialog.newInstance(
                         primaryColor = baseActivity.primaryColor,
                         list = viewModel.shoppingListCollections,
-                        selected = { _, _ -> }
+                        selected = { shoppingList, count ->
+                            viewModel.recipeDetail?.let {
+                                viewModel.addRecipeToShoppingList(shoppingList.id ?: "", it.idRecipeLibrary, count, it.moduleType.value,
+                                    RecipeDetailFragmentShoppingListSnackBar(this, count, shoppingList))
+                            }
+                        }
                     ).show(childFragmentManager)
                 }
 
@@ -376,8 +395,8 @@ class RecipeDetailFragment : DataBindingBaseFragment<RecipeDetailViewModel, Frag
 
     private fun setTextLogMealView(recipeDetail: RecipeDetail) {
         viewModel.handleTextLogMeal(recipeDetail,
-            isShowLoggedCount = { loggedCount -> handleShowLoggedCountText(loggedCount) },
-            isShowStructureView = { isLogged -> handleShowStructureText(isLogged) })
+            onLoggedCountText = { loggedCount -> handleShowLoggedCountText(loggedCount) },
+            onLoggedText = { isLogged -> handleShowStructureText(isLogged) })
     }
 
     private fun handleShowStructureText(isLogged: Boolean) {
@@ -577,7 +596,7 @@ class RecipeDetailFragment : DataBindingBaseFragment<RecipeDetailViewModel, Frag
         }
     }
 
-    private fun setFavoriteButton(isFavorite: Boolean, isShowMessage: Boolean = true) {
+    fun setFavoriteButton(isFavorite: Boolean, isShowMessage: Boolean = true) {
         binding.imvFavorite.apply {
             if (isFavorite) {
                 applyBrandingColor(ContextCompat.getColor(context, R.color.color_F66243))
@@ -746,7 +765,7 @@ class RecipeDetailFragment : DataBindingBaseFragment<RecipeDetailViewModel, Frag
             true,
             ingredientOptionsData
         ) { itemData, _ ->
-            viewModel.updateMealPlanPreference(key = itemData.key)
+            viewModel.updateMealPlanPreference(ingredientType = itemData.key)
             handleIngredientType(IngredientUnitType.getType(key = itemData.key))
         }
     }

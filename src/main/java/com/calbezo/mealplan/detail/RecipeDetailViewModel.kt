@@ -204,12 +204,10 @@ constructor(
                         // The pair is posted whatever the result, carrying the success flag and
                         // the servings requested.
                         if (it) {
-                            _recipeDetailLiveData.postValue(
-                                recipeDetail?.copy(isMacroLogged = true)
-                            )
-                            // Reads back the detail just posted so the field keeps the logged
-                            // flag; it is set only when the server reports success.
-                            recipeDetail = _recipeDetailLiveData.value
+                            // The field keeps the logged copy it posts; it is set only when the
+                            // server reports success.
+                            recipeDetail = recipeDetail?.copy(isMacroLogged = true)
+                            _recipeDetailLiveData.postValue(recipeDetail)
                         }
                         _logMealSuccessLiveData.postValue(Pair(it, numberServing))
                     },

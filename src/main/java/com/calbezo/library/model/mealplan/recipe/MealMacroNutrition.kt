@@ -14,6 +14,10 @@ data class MealMacroNutrition(
     val fat: MealNutrition = MealNutrition(),
 ) : Parcelable {
 
+    /** The four macros in the order the nutrition card shows them. */
+    val macroNutritionList: List<MealNutrition>
+        get() = listOf(calories, protein, carbs, fat)
+
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         calories.writeToParcel(parcel, flags)
         protein.writeToParcel(parcel, flags)

@@ -2,6 +2,7 @@ package com.calbezo.library.model.mealplan.recipe
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlin.math.roundToInt
 
 data class MealNutrition(
     val id: String? = "",
@@ -14,6 +15,10 @@ data class MealNutrition(
     val createdAt: String? = null,
     val updatedAt: String? = null,
 ) : Parcelable {
+
+    /** The value rounded to a whole number, e.g. 12.6 gives "13". */
+    val valueStrFormatHaveRound: String
+        get() = value.roundToInt().toString()
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(id)

@@ -1,0 +1,5 @@
+package com.calbezo.library.extensions
+
+fun String?.isNotNullOrBlank(): Boolean = !isNullOrBlank()
+
+fun CharSequence?.isNotNullOrEmpty(): Boolean = !isNullOrEmpty()
