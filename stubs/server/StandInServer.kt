@@ -56,6 +56,7 @@ class StandInServer(dataFile: File, port: Int) {
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
     private var lastId = 0
     private val routes = mutableListOf<Route>()
+    private val handled = java.util.Collections.synchronizedList(mutableListOf<String>())
 
     init {
         mealPlanRoutes()
@@ -69,10 +70,16 @@ class StandInServer(dataFile: File, port: Int) {
 
     fun stop() = server.stop(0)
 
+    /**
+     * The requests answered so far, oldest first, each as "METHOD /path body".
+     */
+    fun requests(): List<String> = synchronized(handled) { handled.toList() }
+
     private fun handle(exchange: HttpExchange) {
         val (status, answer) = try {
             val path = exchange.requestURI.rawPath.trim('/').split("/").map { decode(it) }
             val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+            handled.add("${exchange.requestMethod} /${path.joinToString("/")} $text".trim())
             val body = if (text.isBlank()) JsonObject() else JsonParser.parseString(text).asJsonObject
             val query = exchange.requestURI.rawQuery.orEmpty().split("&").filter { it.isNotEmpty() }
                 .map { it.substringBefore("=") to decode(it.substringAfter("=", "")) }

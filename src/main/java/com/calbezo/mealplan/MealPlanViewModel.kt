@@ -47,14 +47,11 @@ class MealPlanViewModel(
     }
 
     /**
-     * Puts the recipe in place of its row in the saved list; a recipe no longer a favourite
-     * leaves the list.
+     * Puts the recipe, as the detail screen leaves it, in place of its row in the saved list.
      */
     fun updateItemRecipe(recipe: RecipeDetail?) {
         val state = createRecipesState ?: return
         recipe ?: return
-        createRecipesState = state.copy(recipes = state.recipes.mapNotNull {
-            if (it.id != recipe.id) it else recipe.takeIf { recipe.isFavorite }
-        })
+        createRecipesState = state.copy(recipes = state.recipes.map { if (it.id == recipe.id) recipe else it })
     }
 }

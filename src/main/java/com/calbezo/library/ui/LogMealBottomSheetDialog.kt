@@ -16,7 +16,8 @@ import android.content.res.ColorStateList
 import org.joda.time.LocalDate
 
 /**
- * Logs a recipe to the client's macros: how many servings (in halves, at least one half) and, unless
+ * Logs a recipe to the client's macros: how many whole servings (the client recipe keeps a whole
+ * number) and, unless
  * hidden, on which day (the recipe's own day at first, never after today).
  */
 class LogMealBottomSheetDialog : BaseBottomSheetDialog() {
@@ -74,7 +75,7 @@ class LogMealBottomSheetDialog : BaseBottomSheetDialog() {
     }
 
     companion object {
-        private const val STEP = 0.5
+        private const val STEP = 1.0
 
         fun newInstance(
             recipeDetail: RecipeDetail,
