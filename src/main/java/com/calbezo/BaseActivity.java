@@ -8,7 +8,10 @@ import android.util.TypedValue;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.ColorInt;
+import androidx.annotation.ColorRes;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import com.calbezo.di.ScreenComponent;
 import com.calbezo.di.ScreenModule;
@@ -62,10 +65,16 @@ public abstract class BaseActivity extends AppCompatActivity {
   }
 
   /**
-   * The light brand colour behind pending and missed workouts: a colour resource id.
+   * The colour resource of the brand's light tint, behind screens and lists.
    */
+  @ColorRes
   public int getLightColor() {
-    return R.color.color_light_primary;
+    return R.color.light_brand;
+  }
+
+  @ColorInt
+  public int getLightColorParsed() {
+    return ContextCompat.getColor(this, getLightColor());
   }
 
   /**

@@ -10,6 +10,7 @@ import com.calbezo.di.ApplicationModule
 import com.calbezo.di.DaggerApplicationComponent
 import com.calbezo.domain.usecase.BodyMetricUseCase
 import com.calbezo.domain.usecase.settings.GetWorkspaceLocalUseCase
+import com.calbezo.library.model.PermissionData
 import com.calbezo.library.usecase.metric.heartrate.SyncBackgroundHeartRateUseCase
 import com.calbezo.library.usecase.metric.sleep.SyncBackgroundSleepUseCase
 import dagger.android.AndroidInjector
@@ -46,6 +47,9 @@ class CalbezoApplication : Application(), HasActivityInjector, HasServiceInjecto
      * the app's theme, read at start.
      */
     lateinit var primaryColor: String
+
+    /** The client's permissions, once they are known. */
+    var permissionData: PermissionData? = null
 
     override fun onCreate() {
         super.onCreate()

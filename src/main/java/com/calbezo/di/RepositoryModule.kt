@@ -33,9 +33,11 @@ import com.calbezo.data.mapper.wokroutheartrate.WorkoutHeartRateMapper
 import com.calbezo.data.preference.PreferenceHelper
 import com.calbezo.data.repository.ExerciseRepositoryImpl
 import com.calbezo.data.repository.IntegrationRepositoryImpl
+import com.calbezo.data.repository.MacroRepositoryImpl
 import com.calbezo.data.repository.MealPlanRepositoryImpl
 import com.calbezo.data.repository.PersonalExerciseNoteLocalRepositoryImpl
 import com.calbezo.data.repository.RecipeBooksRepositoryImpl
+import com.calbezo.data.repository.ShoppingListRepositoryImpl
 import com.calbezo.data.repository.WorkoutRepositoryImpl
 import com.calbezo.data.repository.mealplan.MealPlannerRepositoryImpl
 import com.calbezo.data.roomdatabase.RoomDatabaseHelper
@@ -298,7 +300,7 @@ class RepositoryModule {
     @Provides
     @Singleton
     fun provideMacroRepository(macroAPI: MacroAPI): MacroRepository =
-        object : MacroRepository {}
+        MacroRepositoryImpl(macroAPI)
 
     @Provides
     @Singleton
@@ -343,7 +345,7 @@ class RepositoryModule {
     @Provides
     @Singleton
     fun provideShoppingListRepository(shoppingListAPI: ShoppingListAPI, preferenceHelper: PreferenceHelper): ShoppingListRepository =
-        object : ShoppingListRepository {}
+        ShoppingListRepositoryImpl(shoppingListAPI, preferenceHelper)
 
     @Provides
     @Singleton

@@ -1,5 +1,6 @@
 package com.calbezo.mealplan.detail
 
+import android.Manifest
 import android.annotation.SuppressLint
 import android.os.Build
 import android.os.Bundle
@@ -9,6 +10,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
@@ -86,6 +88,10 @@ class RecipeDetailFragment : DataBindingBaseFragment<RecipeDetailViewModel, Frag
             }
             (baseActivity as? MealPlanActivity)?.popBackOrExit()
         }
+    }
+
+    private val storagePermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) {
+        if (it) saveInstructionMedia() else RecipeDetailFragmentInstructionPermissionDenied(this).invoke()
     }
 
     private val optionsMenuItem: MutableList<OptionMenuItem> = mutableListOf()
@@ -261,9 +267,17 @@ class RecipeDetailFragment : DataBindingBaseFragment<RecipeDetailViewModel, Frag
             openReplaceMealOptionBottomView()
         }
         binding.imvBack.onClick { callback.handleOnBackPressed() }
-        binding.imvInstructionMedia.onClick { }
-        binding.imvFavorite.onClick { }
+        binding.imvInstructionMedia.onClick {
+            // From Android 10 saving needs no storage permission.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) saveInstructionMedia()
+            else storagePermissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        }
+        binding.imvFavorite.onClick(RecipeDetailFragmentFavoriteClick(binding))
         binding.btnOptions.onClick { showOptionPopUp() }
+    }
+
+    private fun saveInstructionMedia() {
+        viewModel.recipeDetail?.instructions?.videoUrl?.let { viewModel.saveMedia(listOf(it)) }
     }
 
     fun getMarginToolTip(): Int {
@@ -284,7 +298,7 @@ class RecipeDetailFragment : DataBindingBaseFragment<RecipeDetailViewModel, Frag
                 listMenu.add(
                     OptionMenuItem(
                         key = getString(R.string.text_add_to_shopping_list),
-                        iconRes = R.drawable.ic_add_to_shopping_list,
+                        drawableRes = R.drawable.ic_add_to_shopping_list,
                         title = getString(R.string.text_add_to_shopping_list)
                     )
                 )
@@ -298,7 +312,7 @@ class RecipeDetailFragment : DataBindingBaseFragment<RecipeDetailViewModel, Frag
                 0,
                 OptionMenuItem(
                     key = getString(R.string.text_add_to_meal_planner),
-                    iconRes = R.drawable.ic_add_to_meal_planner,
+                    drawableRes = R.drawable.ic_add_to_meal_planner,
                     title = getString(R.string.text_add_to_meal_planner)
                 )
             )
@@ -321,7 +335,12 @@ class RecipeDetailFragment : DataBindingBaseFragment<RecipeDetailViewModel, Frag
                     AddRecipeToShoppingListBottomSheetDialog.newInstance(
                         primaryColor = baseActivity.primaryColor,
                         list = viewModel.shoppingListCollections,
-                        selected = { _, _ -> }
+                        selected = { shoppingList, count ->
+                            viewModel.recipeDetail?.let {
+                                viewModel.addRecipeToShoppingList(shoppingList.id ?: "", it.idRecipeLibrary, count, it.moduleType.value,
+                                    RecipeDetailFragmentShoppingListSnackBar(this, count, shoppingList))
+                            }
+                        }
                     ).show(childFragmentManager)
                 }
 
@@ -376,8 +395,8 @@ class RecipeDetailFragment : DataBindingBaseFragment<RecipeDetailViewModel, Frag
 
     private fun setTextLogMealView(recipeDetail: RecipeDetail) {
         viewModel.handleTextLogMeal(recipeDetail,
-            isShowLoggedCount = { loggedCount -> handleShowLoggedCountText(loggedCount) },
-            isShowStructureView = { isLogged -> handleShowStructureText(isLogged) })
+            onLoggedCountText = { loggedCount -> handleShowLoggedCountText(loggedCount) },
+            onLoggedText = { isLogged -> handleShowStructureText(isLogged) })
     }
 
     private fun handleShowStructureText(isLogged: Boolean) {
@@ -534,7 +553,7 @@ class RecipeDetailFragment : DataBindingBaseFragment<RecipeDetailViewModel, Frag
             optionsMenuItem.add(
                 OptionMenuItem(
                     key = OptionRecipeMenuType.UNLOG_MEAL.key,
-                    iconRes = com.calbezo.library.R.drawable.ic_unlog_meal,
+                    drawableRes = com.calbezo.library.R.drawable.ic_unlog_meal,
                     title = context?.getString(com.calbezo.library.R.string.text_replace_meal_unlog_meal)
                 )
             )
@@ -542,7 +561,7 @@ class RecipeDetailFragment : DataBindingBaseFragment<RecipeDetailViewModel, Frag
             optionsMenuItem.add(
                 OptionMenuItem(
                     key = OptionRecipeMenuType.REPLACE_RECIPE.key,
-                    iconRes = com.calbezo.library.R.drawable.ic_replace_recipe,
+                    drawableRes = com.calbezo.library.R.drawable.ic_replace_recipe,
                     title = context?.getString(com.calbezo.library.R.string.text_replace_meal_uppercase)
                 )
             )
@@ -577,7 +596,7 @@ class RecipeDetailFragment : DataBindingBaseFragment<RecipeDetailViewModel, Frag
         }
     }
 
-    private fun setFavoriteButton(isFavorite: Boolean, isShowMessage: Boolean = true) {
+    fun setFavoriteButton(isFavorite: Boolean, isShowMessage: Boolean = true) {
         binding.imvFavorite.apply {
             if (isFavorite) {
                 applyBrandingColor(ContextCompat.getColor(context, R.color.color_F66243))
@@ -746,7 +765,7 @@ class RecipeDetailFragment : DataBindingBaseFragment<RecipeDetailViewModel, Frag
             true,
             ingredientOptionsData
         ) { itemData, _ ->
-            viewModel.updateMealPlanPreference(key = itemData.key)
+            viewModel.updateMealPlanPreference(ingredientType = itemData.key)
             handleIngredientType(IngredientUnitType.getType(key = itemData.key))
         }
     }
