@@ -71,7 +71,7 @@ class StandInServer(dataFile: File, port: Int) {
     fun stop() = server.stop(0)
 
     /**
-     * The requests answered so far, oldest first, each as "METHOD /path body".
+     * The requests answered so far, oldest first, each as "METHOD /path?query body".
      */
     fun requests(): List<String> = synchronized(handled) { handled.toList() }
 
@@ -79,7 +79,8 @@ class StandInServer(dataFile: File, port: Int) {
         val (status, answer) = try {
             val path = exchange.requestURI.rawPath.trim('/').split("/").map { decode(it) }
             val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
-            handled.add("${exchange.requestMethod} /${path.joinToString("/")} $text".trim())
+            val asked = exchange.requestURI.rawQuery?.let { "?$it" } ?: ""
+            handled.add("${exchange.requestMethod} /${path.joinToString("/")}$asked $text".trim())
             val body = if (text.isBlank()) JsonObject() else JsonParser.parseString(text).asJsonObject
             val query = exchange.requestURI.rawQuery.orEmpty().split("&").filter { it.isNotEmpty() }
                 .map { it.substringBefore("=") to decode(it.substringAfter("=", "")) }

@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.calbezo.R;
+import com.calbezo.library.custom.DietaryTagView;
 
 public final class ItemSearchRecipeBookBinding implements ViewBinding {
   @NonNull
@@ -25,7 +26,7 @@ public final class ItemSearchRecipeBookBinding implements ViewBinding {
   public final ImageView imvRecipes;
 
   @NonNull
-  public final View layoutDietary;
+  public final DietaryTagView layoutDietary;
 
   @NonNull
   public final TextView tvNutritionInfo;
@@ -34,7 +35,7 @@ public final class ItemSearchRecipeBookBinding implements ViewBinding {
   public final TextView tvRecipeName;
 
   private ItemSearchRecipeBookBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView imvAddRecipe, @NonNull ImageView imvRecipes, @NonNull View layoutDietary,
+      @NonNull ImageView imvAddRecipe, @NonNull ImageView imvRecipes, @NonNull DietaryTagView layoutDietary,
       @NonNull TextView tvNutritionInfo, @NonNull TextView tvRecipeName) {
     this.rootView = rootView;
     this.imvAddRecipe = imvAddRecipe;
@@ -83,7 +84,7 @@ public final class ItemSearchRecipeBookBinding implements ViewBinding {
       }
 
       id = R.id.layoutDietary;
-      View layoutDietary = ViewBindings.findChildViewById(rootView, id);
+      DietaryTagView layoutDietary = ViewBindings.findChildViewById(rootView, id);
       if (layoutDietary == null) {
         break missingId;
       }

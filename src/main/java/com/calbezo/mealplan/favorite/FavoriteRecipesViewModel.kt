@@ -54,7 +54,7 @@ class FavoriteRecipesViewModel @Inject constructor(private val getListRecipeRepl
     // requested twice.
     if (!isLoadMore && !isRefreshLoading) {
       isLoadMore = true
-      getFavoriteRecipes(++currentPage)
+      getFavoriteRecipes(currentPage + 1)
     }
   }
 
@@ -78,8 +78,10 @@ class FavoriteRecipesViewModel @Inject constructor(private val getListRecipeRepl
       },
       {
         loadingVisible.hideIndicator()
-        // Cleared on failure too, otherwise loadMoreRecipes would stay blocked.
+        // Cleared on failure too, otherwise loadMoreRecipes would stay blocked; the list is handed
+        // back unchanged so the screen stops its refresh spinner, which blocks it as well.
         isLoadMore = false
+        setRecipesData()
       }
     )
   }

@@ -1,7 +1,6 @@
 package com.calbezo.mealplan.detail
 
 import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.calbezo.dialog.mealplan.AddRecipeToShoppingListBottomSheetDialog
 import com.calbezo.library.model.mealplan.recipe.RecipeDetail

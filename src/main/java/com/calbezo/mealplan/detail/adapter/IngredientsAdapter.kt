@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -40,8 +41,8 @@ class IngredientsAdapter : ListAdapter<MealIngredients, IngredientsAdapter.Ingre
     }
 
     class IngredientViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val name: TextView = view.findViewById(R.id.tvIngredientName)
-        val amount: TextView = view.findViewById(R.id.tvIngredientAmount)
+        val name: TextView = ViewCompat.requireViewById(view, R.id.tvIngredientName)
+        val amount: TextView = ViewCompat.requireViewById(view, R.id.tvIngredientAmount)
     }
 
     private companion object DIFF : DiffUtil.ItemCallback<MealIngredients>() {

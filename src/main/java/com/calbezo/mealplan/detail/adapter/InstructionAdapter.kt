@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -42,9 +43,9 @@ class InstructionAdapter(
     }
 
     class InstructionViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val number: TextView = view.findViewById(R.id.tvStepNumber)
-        val content: TextView = view.findViewById(R.id.tvStepContent)
-        val attachment: ImageView = view.findViewById(R.id.imvStepAttachment)
+        val number: TextView = ViewCompat.requireViewById(view, R.id.tvStepNumber)
+        val content: TextView = ViewCompat.requireViewById(view, R.id.tvStepContent)
+        val attachment: ImageView = ViewCompat.requireViewById(view, R.id.imvStepAttachment)
     }
 
     private companion object DIFF : DiffUtil.ItemCallback<MealInstructionDetail>() {

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -27,8 +28,8 @@ class NutritionAdapter : ListAdapter<MealNutrition, NutritionAdapter.NutritionVi
     }
 
     class NutritionViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val value: TextView = view.findViewById(R.id.tvNutritionValue)
-        val name: TextView = view.findViewById(R.id.tvNutritionName)
+        val value: TextView = ViewCompat.requireViewById(view, R.id.tvNutritionValue)
+        val name: TextView = ViewCompat.requireViewById(view, R.id.tvNutritionName)
     }
 
     private companion object DIFF : DiffUtil.ItemCallback<MealNutrition>() {
