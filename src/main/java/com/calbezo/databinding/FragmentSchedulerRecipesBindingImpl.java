@@ -3,7 +3,7 @@ package com.calbezo.databinding;
 import android.view.View;
 import androidx.databinding.*;
 
-public class FragmentSchedulerRecipesBindingImpl extends ViewDataBinding {
+public class FragmentSchedulerRecipesBindingImpl extends FragmentSchedulerRecipesBinding {
   public FragmentSchedulerRecipesBindingImpl(DataBindingComponent c, View root) { super(c, root, 0); }
   public void invalidateAll() {}
   public boolean hasPendingBindings() { return false; }

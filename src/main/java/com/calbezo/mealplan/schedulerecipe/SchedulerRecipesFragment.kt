@@ -1,5 +1,48 @@
 package com.calbezo.mealplan.schedulerecipe
 
-import com.calbezo.BaseFragment
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import com.calbezo.base.DataBindingBaseFragment
+import com.calbezo.databinding.FragmentSchedulerRecipesBinding
+import com.calbezo.mealplan.scheduleday.ScheduleDayDialog
 
-class SchedulerRecipesFragment : BaseFragment()
+class SchedulerRecipesFragment : DataBindingBaseFragment<SchedulerRecipesViewModel, FragmentSchedulerRecipesBinding>() {
+
+    override fun getViewBinding(
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ) = FragmentSchedulerRecipesBinding.inflate(layoutInflater, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Injection comes before super because getViewModelProvider needs viewModelFactory.
+        screenComponent.inject(this)
+        super.onViewCreated(view, savedInstanceState)
+    }
+
+    override fun modelClass() = SchedulerRecipesViewModel::class.java
+
+    override fun initializeViewModel() {}
+
+    override fun observeViewModel() {}
+
+    override fun receivedIntent() {
+        super.receivedIntent()
+        val arguments = requireArguments()
+        // The day's dialog opens once: the flag is cleared so that a new view of this screen does
+        // not open it again.
+        if (!arguments.getBoolean(IS_OPEN_DAY_DIALOG)) return
+        arguments.putBoolean(IS_OPEN_DAY_DIALOG, false)
+        val currentDay = arguments.getString(CURRENT_DAY) ?: return
+        viewModel.fetchMealDay(currentDay) { mealDay ->
+            val dialog = ScheduleDayDialog.newInstance(mealDay)
+            dialog.onUpdate = viewModel::updateMealDay
+            dialog.show(baseActivity.supportFragmentManager, ScheduleDayDialog::class.java.simpleName)
+        }
+    }
+
+    private companion object {
+        const val CURRENT_DAY = "currentDay"
+        const val IS_OPEN_DAY_DIALOG = "isOpenDayDialog"
+    }
+}

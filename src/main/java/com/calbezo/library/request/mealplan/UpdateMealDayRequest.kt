@@ -20,12 +20,13 @@ data class UpdateMealDayRequest(
 
     companion object {
         /**
-         * The day's date is MM-dd-yyyy in the app and goes out as yyyy-MM-dd.
+         * The day's date goes out as yyyy-MM-dd: the planner's days keep it so, while a day the
+         * planner answers a schedule or update with has it as MM-dd-yyyy.
          */
         fun toUpdateMealDayRequest(mealDay: MealDay): UpdateMealDayRequest {
             return UpdateMealDayRequest(
                 mealDay.id,
-                CalendarUtils.getDateWithFormatYYYYMMDD(mealDay.date),
+                CalendarUtils.getDateWithFormatYYYYMMDD(mealDay.date).ifEmpty { mealDay.date },
                 mealDay.mealGroups.map { group ->
                     UpdateMealGroupRequest(group.groupName, group.meals.map { it.id })
                 }
