@@ -25,7 +25,8 @@ import java.util.Locale
  * An unknown id is answered with 404, a missing field with 400; answers are wrapped in {"data": …}.
  *
  * Client recipes in the data name their library recipe by id ("recipe": "r1"); answers carry the
- * whole library recipe in its place.
+ * whole library recipe in its place (a recipe-book entry's with the entry's id, and the library id
+ * as original_recipe).
  */
 class StandInServer(dataFile: File, port: Int) {
 
@@ -477,13 +478,18 @@ class StandInServer(dataFile: File, port: Int) {
     // Recipe books and shopping lists
 
     private fun recipeBookAndShoppingRoutes() {
+        // A book entry's recipe carries the entry's id, and the library recipe's id as original_recipe.
+        fun bookEntry(answer: JsonObject) = answer.apply {
+            val entry = getAsJsonObject("data")
+            entry.child("recipe")?.apply { add("original_recipe", get("_id")); addProperty("_id", entry.text("_id")) }
+        }
         route("GET", "clients/{client}/recipe-books/recipes/{id}") { call ->
             requireClient(call.params[0])
-            ok(clientRecipe("recipe_book", call.params[1]))
+            bookEntry(ok(clientRecipe("recipe_book", call.params[1])))
         }
         route("POST", "clients/{client}/recipe-books/recipes/{id}/log") { call ->
             requireClient(call.params[0])
-            logWithDay(clientRecipe("recipe_book", call.params[1]), call)
+            bookEntry(logWithDay(clientRecipe("recipe_book", call.params[1]), call))
         }
         route("POST", "clients/{client}/unscheduled/{recipe}") { call ->
             requireClient(call.params[0])

@@ -55,6 +55,7 @@ class OptionIconPopupDialog : BottomSheetDialogFragment() {
                 row.setTextColor(ContextCompat.getColor(context, android.R.color.black))
                 row.setPadding(0, padding / 2, 0, padding / 2)
                 row.setOnClickListener {
+                    if (isRadioButton) options.forEach { it.isSelected = it === option }
                     dismiss()
                     callback?.invoke(option, position)
                 }

@@ -38,6 +38,12 @@ class SettingIntegrationTest {
         idleUntil { page.viewModel.ouraIntegrationConnect.get() != null && !page.binding.hasPendingBindings() }
 
         assertEquals(
+            listOf("Integrations", "Oura", "MyFitnessPal", "Google Fit", "Fitbit", "Garmin", "Cronometer"),
+            listOf(R.id.title, R.id.tvOura, R.id.tv_my_fitness_pal, R.id.tv_google_fit, R.id.tv_fitbit, R.id.tv_garmin, R.id.tv_cronometer)
+                .map { view.findViewById<TextView>(it).text.toString() }
+        )
+
+        assertEquals(
             listOf("Connected", "Connect now", "Connect now", "Connected", "Connect now", "Connected"),
             rows.map { view.findViewById<TextView>(it.first).text.toString() }
         )

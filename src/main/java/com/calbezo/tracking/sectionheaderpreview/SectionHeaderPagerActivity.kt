@@ -43,6 +43,13 @@ class SectionHeaderPagerActivity : BaseActivity() {
                 .add(R.id.container, CompleteWorkoutFragment.newInstance())
                 .commit()
         }
+        // The long-workout page closed: the complete page can be swiped again.
+        supportFragmentManager.addOnBackStackChangedListener {
+            if (supportFragmentManager.backStackEntryCount == 0) {
+                viewModel.assignmentManager.setAdjustEndTimeScreen(false)
+                supportFragmentManager.fragments.filterIsInstance<CompleteWorkoutFragment>().forEach { it.resetSwipeButton() }
+            }
+        }
     }
 
     fun stopCountTimer() {

@@ -68,7 +68,7 @@ class MealPlanDataLayerTest : ServerBackedTest() {
             "p2" to RecipeModuleType.MEAL_PLANNER,
             "u1" to RecipeModuleType.UNSCHEDULED_RECIPE,
             "sr1" to RecipeModuleType.SHOPPING_LIST,
-            "rb1" to RecipeModuleType.RECIPE_BOOK
+            "be1" to RecipeModuleType.RECIPE_BOOK
         ).map { (id, type) -> useCase.execute(id, type).await() }
 
         assertEquals(
@@ -76,8 +76,8 @@ class MealPlanDataLayerTest : ServerBackedTest() {
             fetched.map { it.foodName }
         )
         assertEquals(RecipeModuleType.values().toList().sortedBy { it.name }, fetched.map { it.moduleType }.sortedBy { it.name })
-        // A recipe-book recipe keeps the book entry's id for later calls and points at its original.
-        assertEquals("rb1" to "r1", fetched.last().id to fetched.last().idRecipeLibrary)
+        // A recipe-book recipe keeps the book entry's id for later calls and points at its library recipe.
+        assertEquals("be1" to "rb1", fetched.last().id to fetched.last().idRecipeLibrary)
         assertEquals("r3", fetched[2].idRecipeLibrary)
 
         assertEquals(404, assertThrows(HttpException::class.java) {
@@ -85,7 +85,7 @@ class MealPlanDataLayerTest : ServerBackedTest() {
         }.code())
         // The recipe book is read per client, so without a stored user no request goes out.
         preferenceHelper.setUserId(null)
-        assertThrows(NullPointerException::class.java) { useCase.execute("rb1", RecipeModuleType.RECIPE_BOOK).await() }
+        assertThrows(NullPointerException::class.java) { useCase.execute("be1", RecipeModuleType.RECIPE_BOOK).await() }
     }
 
     @Test

@@ -78,7 +78,7 @@ class RecipeDetailScreenTest : MealPlanHostTest() {
         }
 
         // A recipe whose ingredients are free text shows the text, without the unit selector.
-        open(RecipeDetail(id = "rb1", moduleType = RecipeModuleType.RECIPE_BOOK), "Oats, my way")
+        open(RecipeDetail(id = "be1", moduleType = RecipeModuleType.RECIPE_BOOK), "Oats, my way")
         with(binding.cvIngredients) {
             assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE), listOf(tvCard.visibility, rcvCard.visibility, tvRightOption.visibility))
             assertEquals("Oats, milk, honey", tvCard.text.toString())
@@ -149,6 +149,26 @@ class RecipeDetailScreenTest : MealPlanHostTest() {
                 """{"recipe":"r1","module_type":"recipe_book","serving_quantity":1},""" +
                 """{"recipe":"r1","module_type":"recipe_book","serving_quantity":1}]}]}"""
         ))
+    }
+
+    @Test
+    fun aPlannerRecipeOffersTheLogButNoOptionsIcon() {
+        open(RecipeDetail(id = "p2", moduleType = RecipeModuleType.MEAL_PLANNER, date = "2025-01-06"), "Chicken rice bowl")
+        idleUntil("the log button") { binding.flLogMeal.visibility == View.VISIBLE }
+        assertEquals(View.GONE, binding.imvOptions.visibility)
+    }
+
+    @Test
+    fun aRecipeBookEntryWhoseIdDiffersFromItsRecipesIsLoggedAndFetchedAgainByTheEntryId() {
+        open(RecipeDetail(id = "rb2", moduleType = RecipeModuleType.RECIPE_BOOK), "Overnight oats")
+        idleUntil("the log button") { binding.flLogMeal.visibility == View.VISIBLE }
+        binding.tvLogMeal.performClick()
+        idleUntil("the sheet") { detail.parentFragmentManager.findFragmentByTag("LogMealBottomSheetDialog")?.view != null }
+        detail.parentFragmentManager.findFragmentByTag("LogMealBottomSheetDialog")!!.requireView()
+            .findViewById<View>(com.calbezo.R.id.btnLogMeal).performClick()
+        idleUntil("the logged recipe") { detail.viewModel.recipeDetail?.loggedCount == 1 }
+        assertTrue(requests("POST").single().startsWith("POST /clients/c1/recipe-books/recipes/rb2/log "))
+        assertEquals("GET /clients/c1/recipe-books/recipes/rb2", server.requests().last())
     }
 
     @Test

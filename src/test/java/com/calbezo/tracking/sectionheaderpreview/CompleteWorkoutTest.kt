@@ -108,7 +108,7 @@ class CompleteWorkoutTest {
     }
 
     @Test
-    fun aSwipeOnAWorkoutOfThreeHoursOrMoreOpensTheAdjustEndTimePageExceptInEditMode() {
+    fun aSwipeOnAWorkoutOfThreeHoursOrMoreOpensTheAdjustEndTimePageExceptInEditModeAndAgainAfterBack() {
         val editing = launch(assignment("2025-01-06T20:00:00.000Z", isEditMode = true))
         swipe(editing.page.binding.btnWorkoutComplete)
         assertEquals(ConfirmTrackingActivity::class.java.name, shadowOf(editing).nextStartedActivity.component!!.className)
@@ -132,5 +132,9 @@ class CompleteWorkoutTest {
         activity.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.supportFragmentManager.fragments.none { it is LongTimeTrackingFragment })
+        assertFalse(page.viewModel.assignmentManager.isAdjustEndTimeScreen())
+        // A second swipe opens it again.
+        swipe(page.binding.btnWorkoutComplete)
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container) is LongTimeTrackingFragment)
     }
 }

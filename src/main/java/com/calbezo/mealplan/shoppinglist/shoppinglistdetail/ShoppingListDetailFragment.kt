@@ -75,8 +75,7 @@ class ShoppingListDetailFragment : DataBindingBaseFragment<ShoppingListDetailVie
     }
 
     override fun initializeViewModel() {
-        // Cleared first so a repeat call does not duplicate entries. The checked state reflects
-        // the view type at build time only.
+        // Cleared first so a repeat call does not duplicate entries.
         optionsMenuItem.clear()
         binding.viewModel = viewModel
         for (it in ShoppingListViewType.entries) {

@@ -100,7 +100,7 @@ class ShoppingListDetailViewModel(
                     ingredientsData.value = ShoppingListIngredientLoadMore(emptyList(), 0)
                 }
             },
-            { Timber.e(it) }
+            this::onLoadFailed
         )
     }
 
@@ -129,7 +129,7 @@ class ShoppingListDetailViewModel(
     }
 
     fun refreshData() {
-        loadPage(FIRST_PAGE)
+        if (selectedShoppingItemData.value == null) fetchShoppingCollection() else loadPage(FIRST_PAGE)
     }
 
     /**
@@ -149,10 +149,6 @@ class ShoppingListDetailViewModel(
         val collectionId = selectedShoppingItemData.value?.id ?: return
         pageDisposable?.dispose()
         loadingMoreStage.value = page > FIRST_PAGE
-        val onError: (Throwable) -> Unit = {
-            loadingMoreStage.value = false
-            Timber.e(it)
-        }
         pageDisposable = when (viewTypeData.value) {
             ShoppingListViewType.BY_RECIPE -> getShoppingListRecipesUseCase.execute(collectionId, page, PER_PAGE)
                 .safeExecute()
@@ -160,15 +156,29 @@ class ShoppingListDetailViewModel(
                     val loaded = if (page == FIRST_PAGE) emptyList() else recipesData.value?.recipes.orEmpty()
                     onPageLoaded(page, result.total)
                     recipesData.value = ShoppingListRecipeLoadMore(loaded + result.recipes, result.total)
-                }, onError)
+                }, this::onLoadFailed)
             else -> getShoppingListIngredientsUseCase.execute(collectionId, page, PER_PAGE)
                 .safeExecute()
                 .subscribe({ result ->
                     val loaded = if (page == FIRST_PAGE) emptyList() else ingredientsData.value?.ingredients.orEmpty()
                     onPageLoaded(page, result.total)
                     ingredientsData.value = ShoppingListIngredientLoadMore(loaded + result.ingredients, result.total)
-                }, onError)
+                }, this::onLoadFailed)
         }.also { disposables.add(it) }
+    }
+
+    /**
+     * The list shown is handed back, empty when there is none yet, so the screen ends its refresh
+     * as it does on a page.
+     */
+    private fun onLoadFailed(error: Throwable) {
+        loadingMoreStage.value = false
+        Timber.e(error)
+        if (viewTypeData.value == ShoppingListViewType.BY_RECIPE) {
+            recipesData.value = recipesData.value ?: ShoppingListRecipeLoadMore(emptyList(), 0)
+        } else {
+            ingredientsData.value = ingredientsData.value ?: ShoppingListIngredientLoadMore(emptyList(), 0)
+        }
     }
 
     private fun onPageLoaded(page: Int, total: Int) {

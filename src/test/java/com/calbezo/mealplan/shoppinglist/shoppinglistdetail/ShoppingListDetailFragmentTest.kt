@@ -3,11 +3,13 @@ package com.calbezo.mealplan.shoppinglist.shoppinglistdetail
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.calbezo.NavMealPlanDirections
 import com.calbezo.R
 import com.calbezo.ServerBackedTest
@@ -65,12 +67,20 @@ class ShoppingListDetailFragmentTest : ServerBackedTest() {
 
     private val screen get() = navHost.childFragmentManager.primaryNavigationFragment as ShoppingListDetailFragment
 
-    private fun openShoppingList() {
+    /** Opens the screen and waits for the first list, of that many rows. */
+    private fun openShoppingList(rows: Int = 20) {
         val application = RuntimeEnvironment.getApplication()
         val intent = application.packageManager.getLaunchIntentForPackage(application.packageName)!!
         activity = Robolectric.buildActivity(MealPlanActivity::class.java, intent).setup().get()
         navHost.navController.navigate(NavMealPlanDirections.goToShoppingListDetailFragment())
-        idleUntil { screen.binding.rcvIngredients.adapter?.itemCount == 20 }
+        idleUntil { screen.binding.rcvIngredients.adapter?.itemCount == rows }
+    }
+
+    /** Pulls the list down as far as the layout starts its refresh. */
+    private fun pullToRefresh() {
+        val layout = screen.binding.swipeRefreshLayout
+        layout.isRefreshing = true
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
     }
 
     private fun texts(view: View): List<String> = when {
@@ -168,11 +178,28 @@ class ShoppingListDetailFragmentTest : ServerBackedTest() {
         idleUntil { rows(recipes)[2] == "Dish 1" }
         assertEquals("23 items", screen.binding.tvItemsCount.text.toString())
 
-        // The server kept both: the bowl's half amounts, and no milk from the oats.
+        // The server kept both: the bowl's half amounts, and no milk from the oats. The view-type
+        // popup has the shown type checked.
         screen.binding.tvByIngredientView.performClick()
+        idle()
+        val popup = (screen.childFragmentManager.findFragmentByTag("OptionIconPopupDialog") as Fragment).requireView() as ViewGroup
+        assertEquals(listOf(false, true), (0 until popup.childCount).map { popup.getChildAt(it) }.filterIsInstance<RadioButton>().map { it.isChecked })
         pick("OptionIconPopupDialog", "By ingredient")
         idleUntil { rows(screen.binding.rcvIngredients).getOrNull(1) == "40 g" }
         assertEquals(listOf("Rice", "40 g", "Oats", "5 g", "Item 1", "1 g"), rows(screen.binding.rcvIngredients))
         assertEquals("24 items", screen.binding.tvItemsCount.text.toString())
+    }
+
+    @Test
+    fun aRefreshAfterAFailedFirstLoadStopsItsSpinnerAndOnceTheServerIsBackShowsTheList() {
+        stopServer()
+        openShoppingList(rows = 0)
+        pullToRefresh()
+        idleUntil { !screen.binding.swipeRefreshLayout.isRefreshing }
+
+        startServer()
+        pullToRefresh()
+        idleUntil { screen.binding.rcvIngredients.adapter?.itemCount == 20 && !screen.binding.swipeRefreshLayout.isRefreshing }
+        assertEquals("This week", screen.binding.tvShoppingName.text.toString())
     }
 }
