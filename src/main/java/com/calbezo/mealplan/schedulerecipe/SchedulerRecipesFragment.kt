@@ -29,10 +29,7 @@ class SchedulerRecipesFragment : DataBindingBaseFragment<SchedulerRecipesViewMod
     override fun receivedIntent() {
         super.receivedIntent()
         val arguments = requireArguments()
-        // The day's dialog opens once: the flag is cleared so that a new view of this screen does
-        // not open it again.
         if (!arguments.getBoolean(IS_OPEN_DAY_DIALOG)) return
-        arguments.putBoolean(IS_OPEN_DAY_DIALOG, false)
         val currentDay = arguments.getString(CURRENT_DAY) ?: return
         viewModel.fetchMealDay(currentDay) { mealDay ->
             val dialog = ScheduleDayDialog.newInstance(mealDay)
