@@ -62,7 +62,9 @@ object ImageLoader {
             .observeOn(AndroidSchedulers.mainThread())
             .filter { imageView.getTag(R.id.image_loader_request) == request }
             .map { RoundedBitmapDrawableFactory.create(context.resources, it).apply { cornerRadius = radius } }
-            .switchIfEmpty(Observable.fromCallable { onFailed() }.ignoreElements().toObservable())
+            .switchIfEmpty(Observable.fromCallable {
+                if (imageView.getTag(R.id.image_loader_request) == request) onFailed()
+            }.ignoreElements().toObservable())
             .subscribe({ imageView.setImageDrawable(it) }, { onFailed() })
     }
 }
