@@ -605,7 +605,7 @@ class RecipeDetailFragment : DataBindingBaseFragment<RecipeDetailViewModel, Frag
                 applyBrandingColor(baseActivity.primaryColor)
                 setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_favorite))
             }
-            gone()
+            visible()
             if (isShowMessage && isFavorite){
                 binding.clMain.onShowConfirmSnackBarFullWidth(
                     context = requireContext(),

@@ -56,6 +56,8 @@ class RecipeDetailScreenTest : MealPlanHostTest() {
         with(binding) {
             assertEquals("Overnight oats", tvToolbarTitle.text.toString())
             assertEquals("Overnight oats", tvMealName.text.toString())
+            // The favourite toggle shows, so that the recipe can be made a favourite.
+            assertEquals(View.VISIBLE, imvFavorite.visibility)
             assertEquals(View.VISIBLE, tvDishType.visibility)
             assertEquals("Main dish", tvDishType.text.toString())
             assertEquals(listOf("5m", "0m"), listOf(viewPrep.tvMealInfoValue.text.toString(), viewCooking.tvMealInfoValue.text.toString()))
