@@ -9,7 +9,6 @@ import com.calbezo.library.request.mealplan.GetListReplaceRecipeRequest
 import com.calbezo.library.util.hideIndicator
 import com.calbezo.library.util.showIndicator
 import javax.inject.Inject
-import kotlin.random.Random
 
 /**
  * Loads the user's favorite recipes page by page and publishes the accumulated list through
@@ -60,7 +59,7 @@ class FavoriteRecipesViewModel @Inject constructor(private val getListRecipeRepl
 
   private fun getFavoriteRecipes(page: Int, isRefreshLoading: Boolean = false) {
     if (!isRefreshLoading && !isLoadMore) loadingVisible.showIndicator()
-    val can_view = if (currentPage == 1) listOf(-1, 100).random(Random.Default) else 100
+    val can_view = 100
     val request = GetListReplaceRecipeRequest(
       can_view = can_view,
       page = page
