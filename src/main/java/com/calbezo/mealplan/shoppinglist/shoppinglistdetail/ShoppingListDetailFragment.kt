@@ -39,6 +39,8 @@ class ShoppingListDetailFragment : DataBindingBaseFragment<ShoppingListDetailVie
     private val optionsMenuItem = arrayListOf<OptionMenuItem>()
     private var ingredientAdapter: ShoppingListIngredientAdapter? = null
     private var recipeAdapter: ShoppingListRecipeAdapter? = null
+    private var recipeTotal: Int? = null
+    private var ingredientTotal: Int? = null
 
     override fun receivedIntent() {
         super.receivedIntent()
@@ -138,6 +140,7 @@ class ShoppingListDetailFragment : DataBindingBaseFragment<ShoppingListDetailVie
         // is shown at a time.
         binding.swipeRefreshLayout.isRefreshing = false
         binding.rcvIngredients.gone()
+        recipeTotal = recipesLoadMore.total
         val isEmpty = recipesLoadMore.recipes.isEmpty()
         binding.rcvRecipes.show(!isEmpty)
         handleShowHideHeaderView(!isEmpty)
@@ -169,11 +172,11 @@ class ShoppingListDetailFragment : DataBindingBaseFragment<ShoppingListDetailVie
                     addOnScrollListener(object : RecyclerView.OnScrollListener() {
                         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                             if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                                // Only the total from the payload that created this adapter is
-                                // compared, because the listener is attached once. Paging requests
+                                // The total from the latest payload is compared, although the
+                                // listener is attached once. Paging requests
                                 // more when the last item is visible: with 20 items, last index 19
                                 // gives 21 > 20 and loads; index 18 gives 20 > 20 and does not.
-                                if (recyclerView.adapter?.itemCount != recipesLoadMore.total) {
+                                if (recyclerView.adapter?.itemCount != recipeTotal) {
                                     // Non-linear layout managers return early, so no paging
                                     // happens for them.
                                     val layoutManager = recyclerView.layoutManager!!
@@ -204,6 +207,7 @@ class ShoppingListDetailFragment : DataBindingBaseFragment<ShoppingListDetailVie
         // Mirror of handleRecipesData: ends the refresh and hides the recipe list.
         binding.swipeRefreshLayout.isRefreshing = false
         binding.rcvRecipes.gone()
+        ingredientTotal = ingredientItemLoadMore.total
         val isEmpty = ingredientItemLoadMore.ingredients.isEmpty()
         binding.rcvIngredients.show(!isEmpty)
         handleShowHideHeaderView(!isEmpty)
@@ -232,7 +236,7 @@ class ShoppingListDetailFragment : DataBindingBaseFragment<ShoppingListDetailVie
                             if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                                 // Same rule as the recipe list, written as +1 >= itemCount: with
                                 // 20 items, only last index 19 triggers loadMoreData.
-                                if (recyclerView.adapter?.itemCount != ingredientItemLoadMore.total) {
+                                if (recyclerView.adapter?.itemCount != ingredientTotal) {
                                     val layoutManager = recyclerView.layoutManager!!
                                     val lastVisibleItemPosition = when (layoutManager) {
                                         is LinearLayoutManager -> layoutManager.findLastVisibleItemPosition()
