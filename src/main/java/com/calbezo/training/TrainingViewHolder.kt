@@ -22,6 +22,7 @@ class TrainingViewHolder(private val binding: ItemTrainingBinding) :
     this.assignment = assignment
     binding.txtWorkoutName.text = assignment.title
     binding.isLastItem = assignment.isLastItem
+    binding.pbTraining.gone()
 
     when (assignment.status) {
       AssignmentStatus.REST -> {

@@ -80,5 +80,9 @@ class TrainingActivityTest {
         assertEquals(SimpleDateFormat("EEE", Locale.getDefault()).format(day(0).time), working.text(R.id.txtWorkoutDay))
         assertEquals(listOf(activity.primaryColor, activity.getColor(R.color.gray_purple)),
             listOf(working.color(R.id.txtWorkoutDate), assigned.color(R.id.txtWorkoutDate)))
+
+        // The in-progress row, recycled for the assigned workout, no longer shows the progress bar.
+        (list.adapter as TrainingAdapter).bindViewHolder(list.getChildViewHolder(working.view) as TrainingViewHolder, 4)
+        assertEquals(listOf("1 exercise", View.GONE), listOf(working.text(R.id.txtWorkoutStatus), progress.visibility))
     }
 }
