@@ -31,7 +31,11 @@ object ScreenshotUtils {
                     // RELATIVE_PATH exists only from API 29, so older releases match on the full
                     // DATA path instead.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        queryRelativeDataColumn(context, uri, onScreenshotTaken)
+                        try {
+                            queryRelativeDataColumn(context, uri, onScreenshotTaken)
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
                     } else {
                         try {
                             queryDataColumn(context, uri, onScreenshotTaken)

@@ -24,8 +24,11 @@ class ScreenshotUtilsTest {
     /** The images MediaStore holds: each row's uri with its display name and relative path. */
     class Images : ContentProvider() {
         val rows = mutableMapOf<Uri, Pair<String, String>>()
+        /** Set while the app lacks the permission to read images. */
+        var denied = false
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor {
+            if (denied) throw SecurityException("no permission to read images")
             val cursor = MatrixCursor(arrayOf(MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.RELATIVE_PATH))
             rows[uri]?.let { cursor.addRow(arrayOf(it.first, it.second)) }
             return cursor
@@ -71,6 +74,17 @@ class ScreenshotUtilsTest {
         ScreenshotUtils.stopObservingScreenShot(context)
         addImage(4, "Screenshot_2.png", "Pictures/Screenshots/")
         assertEquals(listOf(shot, inFolder), first)
+    }
+
+    @Test
+    fun anImageThatCannotBeReadIsSkippedAndLaterScreenshotsAreStillSeen() {
+        ScreenshotUtils.observeScreenShot(context) { first += it }
+
+        images.denied = true
+        addImage(7, "Screenshot_7.png", "Pictures/Screenshots/")
+        images.denied = false
+        val shot = addImage(8, "Screenshot_8.png", "Pictures/Screenshots/")
+        assertEquals(listOf(shot), first)
     }
 
     @Test
