@@ -59,9 +59,8 @@ class FavoriteRecipesViewModel @Inject constructor(private val getListRecipeRepl
 
   private fun getFavoriteRecipes(page: Int, isRefreshLoading: Boolean = false) {
     if (!isRefreshLoading && !isLoadMore) loadingVisible.showIndicator()
-    val can_view = 100
     val request = GetListReplaceRecipeRequest(
-      can_view = can_view,
+      can_view = 100,
       page = page
     )
     safeSubscribe(
