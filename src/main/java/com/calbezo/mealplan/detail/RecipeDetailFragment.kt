@@ -625,10 +625,10 @@ class RecipeDetailFragment : DataBindingBaseFragment<RecipeDetailViewModel, Frag
         // This is true only when preparation steps are empty and cooking steps are not. In that
         // case the cooking list is shown and the cooking tab is selected. Otherwise the
         // preparation list is shown, which may be empty and bring up tvNoDataInstruction.
-        val showPreparation =
+        val showCooking =
             recipeDetail.instructions?.preparationData.isNullOrEmpty() &&
                 recipeDetail.instructions?.cookingData.isNotNullOrEmpty()
-        val dataSource = if (showPreparation)
+        val dataSource = if (showCooking)
             recipeDetail.instructions?.cookingData
         else recipeDetail.instructions?.preparationData
         binding.apply {
@@ -643,16 +643,16 @@ class RecipeDetailFragment : DataBindingBaseFragment<RecipeDetailViewModel, Frag
                     binding.root.context, it.imageThumbnailUrl, binding.imvInstructionMedia, retry = { }
                 )
             }
-            tvPreparationTab.isSelected = !showPreparation
+            tvPreparationTab.isSelected = !showCooking
             // The preparation underline and selection are shown whenever the cooking list is not
             // the one displayed.
-            viewLinePreparation.visibility = if (!showPreparation) {
+            viewLinePreparation.visibility = if (!showCooking) {
                 View.VISIBLE
             } else
                 View.GONE
 
-            tvCookingTab.isSelected = showPreparation
-            viewLineCooking.visibility = if (showPreparation) {
+            tvCookingTab.isSelected = showCooking
+            viewLineCooking.visibility = if (showCooking) {
                 View.VISIBLE
             } else
                 View.GONE
