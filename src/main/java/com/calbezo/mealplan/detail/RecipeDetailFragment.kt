@@ -418,7 +418,7 @@ class RecipeDetailFragment : DataBindingBaseFragment<RecipeDetailViewModel, Frag
             // The tooltip closes on any touch, consumes that touch, and otherwise hides after 3000
             // ms.
             layoutLoggedCount.onClick {
-                val builder =
+                val tooltip =
                     Tooltip.Builder(
                         requireContext()
                     )
@@ -431,7 +431,7 @@ class RecipeDetailFragment : DataBindingBaseFragment<RecipeDetailViewModel, Frag
                         .showDuration(3000)
                         .create()
 
-                builder.show(
+                tooltip.show(
                     binding.ivInfoLoggedCount, Tooltip.Gravity.TOP, true
                 )
             }
