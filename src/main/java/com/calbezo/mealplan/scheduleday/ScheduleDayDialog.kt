@@ -76,11 +76,11 @@ class ScheduleDayDialog : DataBindingBaseDialogFragment<ScheduleDayViewModel, Di
     override fun onStart() {
         super.onStart()
         dialog?.window?.let { window ->
-            val dialogPadding1 = resources.getDimensionPixelSize(R.dimen.dp_24)
+            val dialogPadding = resources.getDimensionPixelSize(R.dimen.dp_24)
             // The width leaves dp_24 in total across both sides. The height is a fixed share of
             // the screen, e.g. 2000 px * 0.83 = 1660 px.
             window.setLayout(
-                resources.displayMetrics.widthPixels - dialogPadding1,
+                resources.displayMetrics.widthPixels - dialogPadding,
                 (resources.displayMetrics.heightPixels * MAX_HEIGHT_PERCENT).toInt()
             )
         }
