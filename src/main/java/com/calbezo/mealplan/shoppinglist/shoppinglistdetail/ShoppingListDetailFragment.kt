@@ -161,7 +161,7 @@ class ShoppingListDetailFragment : DataBindingBaseFragment<ShoppingListDetailVie
                     onClickOptions = { position, recipe ->
                         showOptionsPopUp(recipe, position)
                     },
-                    viewTypeData = viewModel.getIngredientType()
+                    unitType = viewModel.getIngredientType()
                 )
                 binding.rcvRecipes.apply {
                     layoutManager = LinearLayoutManager(requireContext())
@@ -225,7 +225,7 @@ class ShoppingListDetailFragment : DataBindingBaseFragment<ShoppingListDetailVie
                             isCanRemove = true
                         )
                     },
-                    viewTypeData = viewModel.getIngredientUnitType().value ?: IngredientUnitType.DEFAULT
+                    unitType = viewModel.getIngredientUnitType().value ?: IngredientUnitType.DEFAULT
                 )
                 binding.rcvIngredients.apply {
                     layoutManager = LinearLayoutManager(requireContext())

@@ -23,7 +23,7 @@ import java.math.RoundingMode
 class ShoppingListIngredientAdapter(
     @ColorInt private val primaryColor: Int,
     private val onClickItem: (ShoppingListIngredientItem) -> Unit,
-    private val viewTypeData: IngredientUnitType
+    private val unitType: IngredientUnitType
 ) : ListAdapter<ShoppingListIngredientItem, ShoppingListIngredientAdapter.IngredientViewHolder>(DIFF) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = IngredientViewHolder(
@@ -38,7 +38,7 @@ class ShoppingListIngredientAdapter(
 
         fun bind(item: ShoppingListIngredientItem) {
             tvName.text = item.name
-            val converted = when (viewTypeData) {
+            val converted = when (unitType) {
                 IngredientUnitType.METRIC -> item.metricConverted
                 IngredientUnitType.IMPERIAL -> item.imperialConverted
                 IngredientUnitType.DEFAULT -> null

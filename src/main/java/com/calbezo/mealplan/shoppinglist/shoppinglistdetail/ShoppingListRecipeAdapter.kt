@@ -24,7 +24,7 @@ class ShoppingListRecipeAdapter(
     @ColorInt private val primaryColor: Int,
     private val onItemClick: (Int, ShoppingListRecipeItem) -> Unit,
     private val onClickOptions: (Int, ShoppingListRecipeItem) -> Unit,
-    viewTypeData: IngredientUnitType
+    unitType: IngredientUnitType
 ) : ListAdapter<ShoppingListRecipeItem, ShoppingListRecipeAdapter.RecipeViewHolder>(DIFF) {
 
     fun getItemAt(position: Int): ShoppingListRecipeItem? = currentList.getOrNull(position)
