@@ -817,7 +817,6 @@ class MealPlanMapper @Inject constructor() {
     }
 
     private fun sortByTypeGroup(list: List<MealGroupResponse>): List<MealGroupResponse> {
-        val comparator: Comparator<MealGroupResponse> = SortByTypeGroupComparator()
-        return list.sortedWith(comparator)
+        return list.sortedWith(SortByTypeGroupComparator())
     }
 }
