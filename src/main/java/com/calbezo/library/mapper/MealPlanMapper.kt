@@ -667,16 +667,16 @@ class MealPlanMapper @Inject constructor() {
      * macro list again, which also rewrites those entries in place.
      */
     private fun getGroupMacroNutritionTotal(meals: List<RecipeDetailClientResponse>?): MealMacroNutrition {
-        val macroNutrientResponse = MealMacroNutrition()
+        val total = MealMacroNutrition()
         meals?.forEach { recipeDetail ->
             val macroNutrition =
                 mapMacroNutritionResponseToMacroNutrition(recipeDetail.recipe?.macroNutrients)
-            macroNutrientResponse.calories.value += macroNutrition.calories.value
-            macroNutrientResponse.protein.value += macroNutrition.protein.value
-            macroNutrientResponse.carbs.value += macroNutrition.carbs.value
-            macroNutrientResponse.fat.value += macroNutrition.fat.value
+            total.calories.value += macroNutrition.calories.value
+            total.protein.value += macroNutrition.protein.value
+            total.carbs.value += macroNutrition.carbs.value
+            total.fat.value += macroNutrition.fat.value
         }
-        return macroNutrientResponse
+        return total
     }
 
     /**
@@ -685,7 +685,7 @@ class MealPlanMapper @Inject constructor() {
      * meal, so the day is 800. Group order does not affect the sum.
      */
     private fun getDayMacroNutritionAverage(mealGroups: List<MealGroupResponse>?): MealMacroNutrition {
-        val macroNutrientResponse = MealMacroNutrition()
+        val total = MealMacroNutrition()
         val groups = mapMealGroupResponseToMealGroup(
             meals = mealGroups,
             date = null
@@ -694,12 +694,12 @@ class MealPlanMapper @Inject constructor() {
             group.macroNutrition = getGroupMacroNutritionAverage(group.meals)
         }
         groups.forEach { group ->
-            macroNutrientResponse.calories.value += group.macroNutrition.calories.value
-            macroNutrientResponse.protein.value += group.macroNutrition.protein.value
-            macroNutrientResponse.carbs.value += group.macroNutrition.carbs.value
-            macroNutrientResponse.fat.value += group.macroNutrition.fat.value
+            total.calories.value += group.macroNutrition.calories.value
+            total.protein.value += group.macroNutrition.protein.value
+            total.carbs.value += group.macroNutrition.carbs.value
+            total.fat.value += group.macroNutrition.fat.value
         }
-        return macroNutrientResponse
+        return total
     }
 
     /**
