@@ -432,7 +432,7 @@ class MealPlanRepositoryImpl @Inject constructor(
             } else {
                 Single.just(CalbezoListBaseModel(emptyList(), 0, 0, 1, "0"))
             }, { flexibleWeek, unscheduledData ->
-                val mealDay = flexibleWeek.data
+                val week = flexibleWeek.data
                 // The unscheduled recipes become one MY_PICK group. Null entries are dropped and
                 // the rest are sorted by recipe id; a null id sorts first.
                 val unScheduledResponse = MealGroupResponse(
@@ -444,17 +444,17 @@ class MealPlanRepositoryImpl @Inject constructor(
                         .sortedBy { it.recipe?.id }
                 )
                 // This must run before the groups are copied on the next line, so the prepended
-                // list is built from the filtered groups. mealDay is the same object as
-                // flexibleWeek.data, so this assignment is seen through mealDay.
+                // list is built from the filtered groups. week is the same object as
+                // flexibleWeek.data, so this assignment is seen through week.
                 if (isRemoveRecipeScheduled) {
                     flexibleWeek.data.mealGroups = flexibleWeek.data.removeAllRecipeScheduled()
                 }
                 // If the week has no groups (null), this stays null. The MY_PICK group is then
                 // dropped and mealGroups stays null.
-                val listMealGroups = mealDay.mealGroups?.toMutableList()
+                val listMealGroups = week.mealGroups?.toMutableList()
                 // Index 0 keeps the unscheduled group ahead of every scheduled group.
                 listMealGroups?.add(0, unScheduledResponse)
-                mealDay.apply {
+                week.apply {
                     mealGroups = listMealGroups
                 }
             }
