@@ -25,6 +25,13 @@ class OptionIconPopupDialog : BottomSheetDialogFragment() {
     private var options: List<OptionMenuItem> = emptyList()
     private var callback: ((OptionMenuItem, Int) -> Unit)? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The options and the callback are not kept when the screen is recreated: the popup
+        // closes then, to be opened again from the screen.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = inflater.context
         val padding = (16 * resources.displayMetrics.density).toInt()

@@ -11,6 +11,8 @@ import com.calbezo.mealplan.shoppinglist.shoppinglistdetail.ShoppingListDetailFr
 import com.google.gson.JsonParser
 import java.net.URL
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +28,8 @@ class MealPlanDeepLinkTest : MealPlanHostTest() {
         startServer()
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
         assertEquals(MealPlanActivity::class.java.name, application.packageManager.resolveActivity(intent, 0)!!.activityInfo.name)
-        activity = Robolectric.buildActivity(MealPlanActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(MealPlanActivity::class.java, intent).setup()
+        activity = controller.get()
     }
 
     @Test
@@ -47,11 +50,23 @@ class MealPlanDeepLinkTest : MealPlanHostTest() {
         assertEquals("Monday", dialog().binding.tvDayTitle.text.toString())
 
         // The salad goes, after the confirmation; Update sends the day.
-        dialog().binding.rvRecipes.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.imvRemove).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        val removeSalad = {
+            dialog().binding.rvRecipes.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.imvRemove).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        removeSalad()
+        // Recreated while it asks, the confirmation closes and the salad stays.
+        recreate()
+        idleUntil { "Green salad" in texts(dialog().binding.rvRecipes) }
+        assertNull(activity.supportFragmentManager.findFragmentByTag("ConfirmationDialog"))
+        removeSalad()
         (activity.supportFragmentManager.findFragmentByTag("ConfirmationDialog") as ConfirmationDialog)
             .requireView().findViewById<View>(R.id.btnPositive).performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        // Recreated after the removal, the one day dialog still shows it and still saves.
+        recreate()
+        idleUntil { dialog().view != null }
+        assertFalse("Green salad" in texts(dialog().binding.rvRecipes))
         dialog().binding.btnUpdate.performClick()
         idleUntil { requests("PUT /meal-planner/days").isNotEmpty() }
         assertTrue(requests("PUT /meal-planner/days").single().contains("\"day\":\"2025-01-06\""))

@@ -18,6 +18,7 @@ import org.junit.Rule
 import org.junit.rules.TemporaryFolder
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -31,6 +32,7 @@ abstract class MealPlanHostTest {
 
     protected lateinit var server: StandInServer
     protected lateinit var activity: MealPlanActivity
+    protected lateinit var controller: ActivityController<MealPlanActivity>
 
     protected val application get() = RuntimeEnvironment.getApplication() as CalbezoApplication
 
@@ -54,8 +56,14 @@ abstract class MealPlanHostTest {
 
     protected fun launch(): MealPlanActivity {
         val intent = application.packageManager.getLaunchIntentForPackage(application.packageName)!!
-        activity = Robolectric.buildActivity(MealPlanActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(MealPlanActivity::class.java, intent).setup()
+        activity = controller.get()
         return activity
+    }
+
+    /** Recreates the activity, as a rotation does. */
+    protected fun recreate() {
+        activity = controller.recreate().get()
     }
 
     /** Runs the main looper until the condition holds, or fails after ten seconds. */

@@ -49,6 +49,9 @@ class ShoppingCollectionBottomSheetDialog : DataBindingBaseBottomSheet<ShoppingC
     override fun onCreate(savedInstanceState: Bundle?) {
         screenComponent.inject(this)
         super.onCreate(savedInstanceState)
+        // The collections and onSelected are not kept when the screen is recreated: the sheet
+        // closes then, to be opened again from the screen.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun getDialogBinding(): ViewDataBinding = DataBindingUtil.inflate(

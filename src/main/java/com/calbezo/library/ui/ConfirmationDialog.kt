@@ -74,6 +74,13 @@ class ConfirmationDialog : DialogFragment() {
 
     fun show(fragmentManager: FragmentManager) = show(fragmentManager, TAG)
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The click callbacks are not kept when the screen is recreated: the dialog closes then,
+        // to be opened again from the screen.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.dialog_confirmation, container, false)
 

@@ -31,6 +31,13 @@ class SchedulerRecipesFragment : DataBindingBaseFragment<SchedulerRecipesViewMod
         val arguments = requireArguments()
         if (!arguments.getBoolean(IS_OPEN_DAY_DIALOG)) return
         val currentDay = arguments.getString(CURRENT_DAY) ?: return
+        // Recreated with the screen, the day dialog keeps its edits but not its onUpdate: it gets
+        // that again, and the day is not opened a second time.
+        val shown = baseActivity.supportFragmentManager.findFragmentByTag(ScheduleDayDialog::class.java.simpleName)
+        if (shown is ScheduleDayDialog) {
+            shown.onUpdate = viewModel::updateMealDay
+            return
+        }
         viewModel.fetchMealDay(currentDay) { mealDay ->
             val dialog = ScheduleDayDialog.newInstance(mealDay)
             dialog.onUpdate = viewModel::updateMealDay

@@ -12,6 +12,7 @@ import com.calbezo.util.OptionIconPopupDialog
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -137,9 +138,18 @@ class RecipeDetailScreenTest : MealPlanHostTest() {
         binding.btnOptions.performClick()
         idleUntil("the popup") { detail.childFragmentManager.findFragmentByTag(OptionIconPopupDialog.TAG)?.view != null }
         clickOption("Add to shopping list")
-        idleUntil("the sheet") {
+        val sheetShown = {
             (detail.childFragmentManager.findFragmentByTag("AddRecipeToShoppingListBottomSheetDialog") as? AddRecipeToShoppingListBottomSheetDialog)?.view != null
         }
+        idleUntil("the sheet", sheetShown)
+        // Recreated while it shows, the sheet closes; the options open it again.
+        recreate()
+        idleUntil("the recreated recipe") { currentScreen is RecipeDetailFragment && detail.view != null }
+        assertNull(detail.childFragmentManager.findFragmentByTag("AddRecipeToShoppingListBottomSheetDialog"))
+        binding.btnOptions.performClick()
+        idleUntil("the popup") { detail.childFragmentManager.findFragmentByTag(OptionIconPopupDialog.TAG)?.view != null }
+        clickOption("Add to shopping list")
+        idleUntil("the sheet", sheetShown)
         val sheet = detail.childFragmentManager.findFragmentByTag("AddRecipeToShoppingListBottomSheetDialog")!!.requireView()
         findText(sheet, "Party")!!.performClick()
         sheet.findViewById<View>(com.calbezo.R.id.tvPlusCount).performClick()
@@ -178,6 +188,12 @@ class RecipeDetailScreenTest : MealPlanHostTest() {
         open(plannedOats, "Overnight oats")
         idleUntil("the unit preference") { requests("GET /meal-plan/preference").isNotEmpty() }
 
+        // Recreated while it shows, the popup closes; the selector opens it again.
+        binding.cvIngredients.tvRightOption.performClick()
+        idleUntil("the popup") { detail.childFragmentManager.findFragmentByTag(OptionIconPopupDialog.TAG)?.view != null }
+        recreate()
+        idleUntil("the recreated recipe") { currentScreen is RecipeDetailFragment && detail.view != null }
+        assertNull(detail.childFragmentManager.findFragmentByTag(OptionIconPopupDialog.TAG))
         binding.cvIngredients.tvRightOption.performClick()
         idleUntil("the popup") { detail.childFragmentManager.findFragmentByTag(OptionIconPopupDialog.TAG)?.view != null }
         clickOption("Imperial")

@@ -20,17 +20,20 @@ import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class ShoppingListDetailFragmentTest : ServerBackedTest() {
 
     private lateinit var activity: MealPlanActivity
+    private lateinit var controller: ActivityController<MealPlanActivity>
 
     /**
      * The sample data with 22 more one-ingredient recipes on the first list, so that it has more
@@ -71,9 +74,16 @@ class ShoppingListDetailFragmentTest : ServerBackedTest() {
     private fun openShoppingList(rows: Int = 20) {
         val application = RuntimeEnvironment.getApplication()
         val intent = application.packageManager.getLaunchIntentForPackage(application.packageName)!!
-        activity = Robolectric.buildActivity(MealPlanActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(MealPlanActivity::class.java, intent).setup()
+        activity = controller.get()
         navHost.navController.navigate(NavMealPlanDirections.goToShoppingListDetailFragment())
         idleUntil { screen.binding.rcvIngredients.adapter?.itemCount == rows }
+    }
+
+    /** Recreates the activity, as a rotation does, and waits for the screen again. */
+    private fun recreate() {
+        activity = controller.recreate().get()
+        idleUntil { screen.view != null }
     }
 
     /** Pulls the list down as far as the layout starts its refresh. */
@@ -144,7 +154,12 @@ class ShoppingListDetailFragmentTest : ServerBackedTest() {
         assertEquals(View.GONE, screen.binding.rcvIngredients.visibility)
         assertEquals("24 items", screen.binding.tvItemsCount.text.toString())
 
-        // Another list: this one is empty.
+        // Another list: this one is empty. Recreated while it shows, the sheet of lists closes;
+        // the name opens it again.
+        screen.binding.tvShoppingName.performClick()
+        idle()
+        recreate()
+        assertNull(screen.childFragmentManager.findFragmentByTag("ShoppingCollectionBottomSheetDialog"))
         screen.binding.tvShoppingName.performClick()
         pick("ShoppingCollectionBottomSheetDialog", "Party")
         idleUntil { screen.binding.layoutNoItem.root.visibility == View.VISIBLE }
@@ -177,6 +192,12 @@ class ShoppingListDetailFragmentTest : ServerBackedTest() {
         pick("ConfirmDialog", "Delete")
         idleUntil { rows(recipes)[2] == "Dish 1" }
         assertEquals("23 items", screen.binding.tvItemsCount.text.toString())
+        // Recreated while it asks, the confirmation closes and the recipe stays.
+        options(1)
+        pick("OptionIconPopupDialog", "Remove recipe from list")
+        recreate()
+        assertNull(screen.childFragmentManager.findFragmentByTag("ConfirmDialog"))
+        idleUntil { rows(screen.binding.rcvRecipes).getOrNull(2) == "Dish 1" }
 
         // The server kept both: the bowl's half amounts, and no milk from the oats. The view-type
         // popup has the shown type checked.
